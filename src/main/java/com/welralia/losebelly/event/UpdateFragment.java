@@ -1,0 +1,9 @@
+package com.welralia.losebelly.event;
+
+/**
+ * Carries no data; a receiver can act only on its type.
+ */
+public class UpdateFragment {
+    public UpdateFragment() {
+    }
+}

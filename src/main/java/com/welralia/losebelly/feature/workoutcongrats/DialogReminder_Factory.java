@@ -1,0 +1,35 @@
+package com.welralia.losebelly.feature.workoutcongrats;
+
+import android.app.Activity;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Dagger factory; each get() builds a new dialog, and the provided Activity must be a
+ * WorkoutCongratsActivity.
+ */
+public final class DialogReminder_Factory implements Factory<DialogReminder> {
+  private final Provider<Activity> activityProvider;
+
+  public DialogReminder_Factory(Provider<Activity> activityProvider) {
+    this.activityProvider = activityProvider;
+  }
+
+  @Override
+  public DialogReminder get() {
+    return new DialogReminder(activityProvider.get());
+  }
+
+  public static DialogReminder_Factory create(Provider<Activity> activityProvider) {
+    return new DialogReminder_Factory(activityProvider);
+  }
+
+  /**
+   * Builds the dialog directly from an Activity, without a Provider.
+   */
+  public static DialogReminder newDialogReminder(Activity activity) {
+    return new DialogReminder(activity);
+  }
+}
