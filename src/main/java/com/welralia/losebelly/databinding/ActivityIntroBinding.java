@@ -125,10 +125,7 @@ public final class ActivityIntroBinding implements ViewBinding {
         break missingId;
       }
 
-      // This id is read from the com.Welralia.losebellyfat.weightlossapp R class rather than
-      // com.welralia.losebelly.R. It must resolve to the id value the layout gives the pager, or the
-      // lookup returns null.
-      id = com.Welralia.losebellyfat.weightlossapp.R.id.view_pager;
+      id = com.welralia.losebelly.R.id.view_pager;
       ViewPager viewPager = rootView.findViewById(id);
       if (viewPager == null) {
         break missingId;

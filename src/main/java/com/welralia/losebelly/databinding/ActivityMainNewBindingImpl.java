@@ -35,7 +35,7 @@ public class ActivityMainNewBindingImpl extends ActivityMainNewBinding {
     sViewsWithIds.put(R.id.view9, 1);
     sViewsWithIds.put(R.id.title_good, 2);
     sViewsWithIds.put(R.id.btn_setting, 3);
-    sViewsWithIds.put(com.Welralia.losebellyfat.weightlossapp.R.id.view_pager, 4);
+    sViewsWithIds.put(com.welralia.losebelly.R.id.view_pager, 4);
     sViewsWithIds.put(R.id.cardview, 5);
     sViewsWithIds.put(R.id.bottomView, 6);
   }

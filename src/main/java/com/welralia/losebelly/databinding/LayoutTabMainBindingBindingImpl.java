@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.Welralia.losebellyfat.weightlossapp.R;
+import com.welralia.losebelly.R;
 
 public class LayoutTabMainBindingBindingImpl extends LayoutTabMainBindingBinding {
 

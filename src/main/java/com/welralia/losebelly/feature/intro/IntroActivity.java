@@ -47,7 +47,7 @@ import org.greenrobot.eventbus.EventBus;
  * It stores them, then finishes with RESULT_OK.
  */
 public class IntroActivity extends BaseActivity implements View.OnClickListener {
-    @BindView(com.Welralia.losebellyfat.weightlossapp.R.id.view_pager)
+    @BindView(com.welralia.losebelly.R.id.view_pager)
     ViewPager viewPager;
     @BindView(R.id.indicator)
     IndicatorView wormDotsIndicator;

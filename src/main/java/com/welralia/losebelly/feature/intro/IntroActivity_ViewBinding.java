@@ -12,7 +12,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import com.Welralia.losebellyfat.weightlossapp.R;
+import com.welralia.losebelly.R;
 import com.taldezo.indicatorlibrary.IndicatorView;
 
 /**

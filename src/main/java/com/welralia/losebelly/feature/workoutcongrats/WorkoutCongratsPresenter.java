@@ -46,8 +46,7 @@ public class WorkoutCongratsPresenter extends BasePresenter<WorkoutCongratsListe
             getView().onDayReminderEmpty();
             getView().onTimeReminderEmpty();
         } else {
-            String time = reminder.getTimeReminder();
-            time = TimeUtil.convertTime(time, "HH:mm");
+            String time = TimeUtil.convertTime(reminder.getTimeReminder(), "HH:mm");
             getView().onTimeReminderLoaded(time);
             JSONObject jsonObject;
             String jsonDaySelected = reminder.getJsonDaySelected();

@@ -56,14 +56,14 @@ class DetailWorkoutActivity : BaseActivityBinding<ActivityDetailWorkoutBinding>(
         // Must stay paired with unregister in onDestroy. Registering twice throws, and skipping
         // unregister keeps delivering events to a dead activity.
         EventBus.getDefault().register(this)
-        getLayoutBinding()?.lifecycleOwner = this
-        getLayoutBinding()?.viewmodel = DetailWorkoutViewModel(dataManager)
+        layoutBinding?.lifecycleOwner = this
+        layoutBinding?.viewmodel = DetailWorkoutViewModel(dataManager)
 
         //STATUS BAR
-        val layoutParams = getLayoutBinding()?.viewLineTop?.layoutParams
+        val layoutParams = layoutBinding?.viewLineTop?.layoutParams
         // The top spacer takes the status bar's height so content starts below it.
         layoutParams?.height = StatusBarUtil.getStatusBarHeight(this)
-        getLayoutBinding()?.viewLineTop?.layoutParams = layoutParams
+        layoutBinding?.viewLineTop?.layoutParams = layoutParams
 
         InAppLivedata.get().observe(this, object : InAppLivedata.StateInApp {
             override fun onResult(state: Boolean) {
@@ -71,29 +71,29 @@ class DetailWorkoutActivity : BaseActivityBinding<ActivityDetailWorkoutBinding>(
                 // alone then.
                 if (isFinishing || isDestroyed) return
                 if (state) {
-                    getLayoutBinding()?.nativeAds?.visibility = View.VISIBLE
+                    layoutBinding?.nativeAds?.visibility = View.VISIBLE
                 } else {
                     // INVISIBLE keeps the ad slot's space, so the layout does not jump.
-                    getLayoutBinding()?.nativeAds?.visibility = View.INVISIBLE
+                    layoutBinding?.nativeAds?.visibility = View.INVISIBLE
                 }
             }
         })
 
         //CLICK
-        getLayoutBinding()?.ivBack?.setOnClickListener(object : View.OnClickListener {
+        layoutBinding?.ivBack?.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View) {
                 DelayClickUtil(v)
                 finish()
             }
         })
-        getLayoutBinding()?.ivSetting?.setOnClickListener(object : View.OnClickListener {
+        layoutBinding?.ivSetting?.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View) {
                 DelayClickUtil(v)
                 val intent = Intent(this@DetailWorkoutActivity, SettingActivity::class.java)
                 startActivity(intent)
             }
         })
-        getLayoutBinding()?.let { loadAdsNative(it) }
+        layoutBinding?.let { loadAdsNative(it) }
     }
 
     override fun initViews() {
@@ -101,7 +101,7 @@ class DetailWorkoutActivity : BaseActivityBinding<ActivityDetailWorkoutBinding>(
 
         // A null Statistic leaves nothing to show, so the screen closes. Otherwise every emission
         // rebuilds the toolbar, the texts and the Start listener from the new value.
-        getLayoutBinding()?.viewmodel?.liveDataStatistic?.observe(this, object : Observer<Statistic?> {
+        layoutBinding?.viewmodel?.liveDataStatistic?.observe(this, object : Observer<Statistic?> {
             override fun onChanged(statistic: Statistic?) {
                 if (statistic == null) {
                     finish()
@@ -115,16 +115,16 @@ class DetailWorkoutActivity : BaseActivityBinding<ActivityDetailWorkoutBinding>(
                 setupToolbar(statistic)
                 //nếu như là dayOff
                 if (statistic.dayOff) {
-                    getLayoutBinding()?.ivOfffree?.visibility = View.VISIBLE
-                    getLayoutBinding()?.tvContent?.visibility = View.GONE
-                    getLayoutBinding()?.tvOffline?.visibility = View.VISIBLE
-                    getLayoutBinding()?.btStart?.setText(this@DetailWorkoutActivity.getString(R.string.tv_close)) //Close
+                    layoutBinding?.ivOfffree?.visibility = View.VISIBLE
+                    layoutBinding?.tvContent?.visibility = View.GONE
+                    layoutBinding?.tvOffline?.visibility = View.VISIBLE
+                    layoutBinding?.btStart?.setText(this@DetailWorkoutActivity.getString(R.string.tv_close)) //Close
                 } else {
-                    getLayoutBinding()?.ivOfffree?.visibility = View.GONE
-                    getLayoutBinding()?.tvOffline?.visibility = View.GONE
+                    layoutBinding?.ivOfffree?.visibility = View.GONE
+                    layoutBinding?.tvOffline?.visibility = View.GONE
                     // Integer division drops seconds. For example, 8 workouts with totalTime 610
                     // shows "8 <exercises>, 10 <minute>".
-                    getLayoutBinding()?.tvContent?.text = statistic.workoutList.size.toString() + " " +
+                    layoutBinding?.tvContent?.text = statistic.workoutList.size.toString() + " " +
                             this@DetailWorkoutActivity.getString(R.string.tv_exercises) + ", " +
                             statistic.totalTime / 60 + " " + this@DetailWorkoutActivity.getString(R.string.tv_minute)
                 }
@@ -133,7 +133,7 @@ class DetailWorkoutActivity : BaseActivityBinding<ActivityDetailWorkoutBinding>(
                 var positionWorkoutCurrent = 0
                 // The handler captures this emission's statistic, so a later emission must replace
                 // the listener, which it does.
-                getLayoutBinding()?.btStart?.setOnClickListener(object : View.OnClickListener {
+                layoutBinding?.btStart?.setOnClickListener(object : View.OnClickListener {
                     override fun onClick(v: View) {
                         DelayClickUtil(v)
                         // On a day off the button reads Close and only finishes; no start event is
@@ -155,14 +155,14 @@ class DetailWorkoutActivity : BaseActivityBinding<ActivityDetailWorkoutBinding>(
         })
 
         //Đẩy tính toán json lên viewmodel
-        getLayoutBinding()?.viewmodel?.loader(intent)
+        layoutBinding?.viewmodel?.loader(intent)
     }
 
     private fun setupAdapter() {
         detailWorkoutAdapter = DetailWorkoutAdapter(this@DetailWorkoutActivity)
         val linearLayoutManager = LinearLayoutManager(this@DetailWorkoutActivity)
-        getLayoutBinding()?.collapsingToolbarRecyclerView?.setLayoutManager(linearLayoutManager)
-        getLayoutBinding()?.collapsingToolbarRecyclerView?.setAdapter(detailWorkoutAdapter)
+        layoutBinding?.collapsingToolbarRecyclerView?.setLayoutManager(linearLayoutManager)
+        layoutBinding?.collapsingToolbarRecyclerView?.setAdapter(detailWorkoutAdapter)
     }
 
     /**
@@ -170,14 +170,14 @@ class DetailWorkoutActivity : BaseActivityBinding<ActivityDetailWorkoutBinding>(
      * white to match the title.
      */
     fun setupToolbar(statistic: Statistic) {
-        setSupportActionBar(getLayoutBinding()?.animToolbar)
+        setSupportActionBar(layoutBinding?.animToolbar)
         getSupportActionBar()?.setDisplayHomeAsUpEnabled(true)
         val color = getColorLevel(statistic.levelId.toInt())
-        getLayoutBinding()?.statistic = statistic
-        getLayoutBinding()?.animToolbar?.setBackgroundColor(color)
-        getLayoutBinding()?.animToolbar?.getNavigationIcon()?.setColorFilter(Color.WHITE, PorterDuff.Mode.SRC_ATOP)
-        getLayoutBinding()?.animToolbar?.setTitle(this@DetailWorkoutActivity.getString(R.string.tv_day) + " " + statistic.dayId)
-        getLayoutBinding()?.animToolbar?.setTitleTextColor(Color.WHITE)
+        layoutBinding?.statistic = statistic
+        layoutBinding?.animToolbar?.setBackgroundColor(color)
+        layoutBinding?.animToolbar?.getNavigationIcon()?.setColorFilter(Color.WHITE, PorterDuff.Mode.SRC_ATOP)
+        layoutBinding?.animToolbar?.setTitle(this@DetailWorkoutActivity.getString(R.string.tv_day) + " " + statistic.dayId)
+        layoutBinding?.animToolbar?.setTitleTextColor(Color.WHITE)
         window.statusBarColor = color
     }
 
@@ -207,7 +207,7 @@ class DetailWorkoutActivity : BaseActivityBinding<ActivityDetailWorkoutBinding>(
         return R.layout.activity_detail_workout
     }
 
-    override fun injectDagger(activityComponent: ActivityComponent?) {
+    override fun injectDagger(activityComponent: ActivityComponent) {
         activityComponent?.inject(this)
     }
 

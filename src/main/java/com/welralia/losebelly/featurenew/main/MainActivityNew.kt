@@ -37,7 +37,7 @@ class MainActivityNew : BaseActivityBinding<ActivityMainNewBinding>(),
 
     private var job: Job? = null
 
-    override fun injectDagger(activityComponent: ActivityComponent?) {
+    override fun injectDagger(activityComponent: ActivityComponent) {
         activityComponent?.inject(this)
     }
 
@@ -63,7 +63,7 @@ class MainActivityNew : BaseActivityBinding<ActivityMainNewBinding>(),
 
         layoutBinding?.apply {
             colorCurrent = getColorType(viewPager.currentItem)
-            bottomView.setObserverBottomView(this@MainActivityNew)
+            bottomView.observerBottomView = this@MainActivityNew
             bottomView.setColorCurrent(ContextCompat.getColor(this@MainActivityNew, colorCurrent), viewPager.currentItem)
             viewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
                 override fun onPageScrollStateChanged(state: Int) {

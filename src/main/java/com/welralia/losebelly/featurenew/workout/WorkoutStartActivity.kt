@@ -57,7 +57,7 @@ class WorkoutStartActivity : BaseActivityBinding<ActivityWorkoutStartBinding>(),
     private var listWorkoutComplete: MutableList<Workout> = mutableListOf()
 
     private var interApp = InterApp()
-    override fun injectDagger(activityComponent: ActivityComponent?) {
+    override fun injectDagger(activityComponent: ActivityComponent) {
         activityComponent?.inject(this)
     }
 
@@ -77,7 +77,7 @@ class WorkoutStartActivity : BaseActivityBinding<ActivityWorkoutStartBinding>(),
         layoutBinding?.viewmodel = WorkoutStartViewModel()
         layoutBinding?.viewmodel?.apply {
             liveDataStatistic.observe(this@WorkoutStartActivity, Observer {
-                layoutBinding?.prepareView?.setObserverPrepareView(this@WorkoutStartActivity)
+                layoutBinding?.prepareView?.observerPrepareView = this@WorkoutStartActivity
                 // The label is one-based. For example, position 2 of a 10-item list shows "3/10".
                 layoutBinding?.prepareView?.loader(
                     it[position],
@@ -498,7 +498,7 @@ class WorkoutStartActivity : BaseActivityBinding<ActivityWorkoutStartBinding>(),
                 }
             } else {
                 val intent = Intent(this@WorkoutStartActivity, WorkoutCongratsActivity::class.java)
-                intent.putExtra("day_id", dayId)
+                intent.putExtra("day_id", dayId.toInt())
                 intent.putExtra("level_id", levelId)
                 this@WorkoutStartActivity.startActivity(intent)
                 finish()
@@ -546,7 +546,7 @@ class WorkoutStartActivity : BaseActivityBinding<ActivityWorkoutStartBinding>(),
      */
     override fun finish() {
         interApp.show(this) {
-            InApp.get()?.state = (InApp.State.SHOW)
+            InApp.get()?.setState(InApp.State.SHOW)
             super.finish()
         }
 

@@ -54,7 +54,7 @@ class WorkoutCompleteOneDay : BaseActivityBinding<ActivityWorkoutCompleteOneDayB
         return true
     }
 
-    override fun injectDagger(activityComponent: ActivityComponent?) {
+    override fun injectDagger(activityComponent: ActivityComponent) {
         if (activityComponent != null) {
             activityComponent.inject(this)
         }
@@ -74,7 +74,7 @@ class WorkoutCompleteOneDay : BaseActivityBinding<ActivityWorkoutCompleteOneDayB
     }
 
     override fun initViews() {
-        getLayoutBinding()?.apply {
+        layoutBinding?.apply {
             // Without a model, ivClose gets no click listener but is still made visible when the
             // winner animation ends.
             workoutCompleteModel?.let {

@@ -1,14 +1,14 @@
 package com.welralia.losebelly.injection.modules;
 
-import com.welralia.losebelly.TemplateApplication;
+import com.welralia.losebelly.LoseFitApplication;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
- * Hands out the TemplateApplication from AppModule.providerApplication() on every get().
+ * Hands out the LoseFitApplication from AppModule.application() on every get().
  */
-public final class AppModule_ProviderApplicationFactory implements Factory<TemplateApplication> {
+public final class AppModule_ProviderApplicationFactory implements Factory<LoseFitApplication> {
   private final AppModule module;
 
   public AppModule_ProviderApplicationFactory(AppModule module) {
@@ -16,7 +16,7 @@ public final class AppModule_ProviderApplicationFactory implements Factory<Templ
   }
 
   @Override
-  public TemplateApplication get() {
+  public LoseFitApplication get() {
     return proxyProviderApplication(module);
   }
 
@@ -24,9 +24,9 @@ public final class AppModule_ProviderApplicationFactory implements Factory<Templ
     return new AppModule_ProviderApplicationFactory(module);
   }
 
-  public static TemplateApplication proxyProviderApplication(AppModule instance) {
+  public static LoseFitApplication proxyProviderApplication(AppModule instance) {
     // A null result fails right here with a NullPointerException instead of later where it is
     // injected.
-    return Preconditions.checkNotNull(instance.providerApplication(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.application(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -45,8 +45,8 @@ import com.kizitonwose.calendarview.CalendarView;
 import com.kizitonwose.calendarview.model.CalendarMonth;
 import com.orhanobut.hawk.Hawk;
 
-import j$.time.LocalDate;
-import j$.time.format.DateTimeFormatter;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 
 import java.text.ParseException;
 import java.util.ArrayList;

@@ -6,4 +6,4 @@ import androidx.recyclerview.widget.RecyclerView
 /**
  * Uses the binding's root as the item view.
  */
-abstract class BaseHodel<T : ViewDataBinding>(layoutBinding : T) : RecyclerView.ViewHolder(layoutBinding.root)
+abstract class BaseHodel<T : ViewDataBinding>(layoutBinding : T?) : RecyclerView.ViewHolder(layoutBinding!!.root)

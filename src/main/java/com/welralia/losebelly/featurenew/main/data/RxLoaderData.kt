@@ -36,7 +36,7 @@ class RxLoaderData(var dataManager: DataManager?) {
         }
         LogUtil.logIJson("Start insertDataBase")
         // Tables are filled on the io thread in this order, then data.csv is read.
-        Single.create { emitter: SingleEmitter<String?> ->
+        Single.create { emitter: SingleEmitter<String> ->
             try {
                 createDataDayTable()
                 createDataLevelTable()
@@ -94,7 +94,7 @@ class RxLoaderData(var dataManager: DataManager?) {
             for (k in 1..30) {
                 val statistic = Statistic()
                 statistic.userFeeling = 2
-                statistic.dayId = k
+                statistic.dayId = k.toLong()
                 statistic.finishDate = ""
                 statistic.finishTime = 0
                 statistic.finishedExercises = 0
@@ -222,8 +222,8 @@ class RxLoaderData(var dataManager: DataManager?) {
     /**
      * Queries on the io thread and delivers on the main thread; a null observerRx is ignored.
      */
-    fun loaderListWorkoutFromStatics(item: Statistic, observerRx: ObserverRx<List<Workout>?>?) {
-        Maybe.create { emitter: MaybeEmitter<List<Workout>?> ->
+    fun loaderListWorkoutFromStatics(item: Statistic, observerRx: ObserverRx<List<Workout>>?) {
+        Maybe.create { emitter: MaybeEmitter<List<Workout>> ->
             try {
                 if (dataManager == null) {
                     emitter.onSuccess(ArrayList())

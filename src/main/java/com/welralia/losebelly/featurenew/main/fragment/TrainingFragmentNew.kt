@@ -21,7 +21,7 @@ class TrainingFragmentNew : BaseFragmentBinding<FragmentTrainingNewBinding>() {
 
     private var handler: Handler? = null
 
-    override fun injectDagger(fragmentComponent: FragmentComponent?) {
+    override fun injectDagger(fragmentComponent: FragmentComponent) {
         fragmentComponent?.inject(this)
     }
 

@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.appcompat.widget.LinearLayoutCompat
 import androidx.core.content.res.ResourcesCompat
-import com.Welralia.losebellyfat.weightlossapp.R
+import com.welralia.losebelly.R
 import com.github.florent37.viewanimator.ViewAnimator
 import com.welralia.losebelly.databinding.LayoutTabMainBindingBinding
 

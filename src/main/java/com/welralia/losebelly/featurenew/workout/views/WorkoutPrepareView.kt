@@ -215,7 +215,7 @@ class WorkoutPrepareView(context: Context, attrs: AttributeSet?) : FrameLayout(c
         val adRequest = AdRequest.Builder().build()
         NativeAdLoaderAdmob.create()
                 .setAdUnit(AppContext.get().getString(R.string.ad_id_native_repear))
-                .setOnAdLoaderListener(object : NativeAdLoaderAdmob.NativeAdLoaderListener {
+                .setOnAdLoaderListener(object : NativeAdLoaderAdmob.NativeAdLoaderListener() {
 
                     override fun onAdLoaded(unifiedNativeAd: UnifiedNativeAd) {
                         if (removeView) {

@@ -237,7 +237,7 @@ class WorkoutRunningView(context: Context, attributeSet: AttributeSet?) :
 
         // Only cancel resumes the countdown, and only if it was paused, as it is after opening the
         // details dialog.
-        dialog.getDialog()?.setOnCancelListener(object : DialogInterface.OnCancelListener {
+        dialog.dialog?.setOnCancelListener(object : DialogInterface.OnCancelListener {
             override fun onCancel(p0: DialogInterface?) {
                 if (!isRunningWorkout) {
                     loadGif()

@@ -45,7 +45,7 @@ class ExerciseFragment : BaseFragmentBinding<ExerciseFragmentBinding>() {
 
     private var handler: Handler? = null
 
-    override fun injectDagger(fragmentComponent: FragmentComponent?) {
+    override fun injectDagger(fragmentComponent: FragmentComponent) {
         fragmentComponent?.inject(this)
     }
 

@@ -1,0 +1,12 @@
+/*
+ * Stand-in for Google Mobile Ads' LoadAdError (com.google.android.gms.ads): the error every
+ * stand-in full-screen load reports, because no ad ever fills here.
+ */
+package com.google.android.gms.ads;
+
+public class LoadAdError extends AdError {
+
+    public LoadAdError(int code, String message, String domain) {
+        super(code, message, domain);
+    }
+}

@@ -1,0 +1,45 @@
+/*
+ * Stand-in for Google Mobile Ads' doubleclick.PublisherInterstitialAd (com.google.android.gms.ads
+ * .doubleclick). Ad services cannot be reached here: every loadAd reports a failure (no fill) to
+ * the listener set at that moment, posted on the main looper (the code sets the listener right
+ * after loadAd); isLoaded stays false.
+ */
+package com.google.android.gms.ads.doubleclick;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import com.google.android.gms.ads.AdListener;
+
+public final class PublisherInterstitialAd {
+    /** The no-fill code of Google Mobile Ads. */
+    private static final int ERROR_CODE_NO_FILL = 3;
+
+    private AdListener adListener;
+    private String adUnitId;
+
+    public PublisherInterstitialAd(Context context) {
+    }
+
+    public void setAdUnitId(String adUnitId) {
+        this.adUnitId = adUnitId;
+    }
+
+    public void setAdListener(AdListener adListener) {
+        this.adListener = adListener;
+    }
+
+    public void loadAd(PublisherAdRequest request) {
+        new Handler(Looper.getMainLooper()).post(() -> {
+            AdListener listener = adListener;
+            if (listener != null) {
+                listener.onAdFailedToLoad(ERROR_CODE_NO_FILL);
+            }
+        });
+    }
+
+    public boolean isLoaded() {
+        return false;
+    }
+}
