@@ -19,6 +19,10 @@ public class AdError {
         this.errorMessage = errorMessage;
     }
 
+    public String getErrorMessage() {
+        return errorMessage;
+    }
+
     @Override
     public String toString() {
         return "AdError(" + errorCode + ": " + errorMessage + ")";

@@ -15,10 +15,13 @@ public class SpinnerDatePickerDialogBuilder {
     private final Calendar minDate = dayOf(1900, Calendar.JANUARY, 1);
     private final Calendar maxDate = dayOf(2100, Calendar.DECEMBER, 31);
 
+    /** A day past the end of its month is taken as the month's last day. */
     private static Calendar dayOf(int year, int monthOfYear, int dayOfMonth) {
         Calendar calendar = Calendar.getInstance();
         calendar.clear();
-        calendar.set(year, monthOfYear, dayOfMonth);
+        calendar.set(year, monthOfYear, 1);
+        calendar.set(Calendar.DAY_OF_MONTH,
+                Math.max(1, Math.min(dayOfMonth, calendar.getActualMaximum(Calendar.DAY_OF_MONTH))));
         return calendar;
     }
 

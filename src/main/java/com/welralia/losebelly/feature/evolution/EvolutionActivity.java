@@ -56,6 +56,7 @@ public class EvolutionActivity extends BaseActivity {
 
         Glide.with(this).load(path).into(binding.imgEvolution);
         binding.layoutComplete.setVisibility(View.GONE);
+        binding.imgTick.setVisibility(View.GONE);
 
         binding.imgBack.setOnClickListener(v -> finish());
         binding.txtRetake.setOnClickListener(v -> {
@@ -83,6 +84,7 @@ public class EvolutionActivity extends BaseActivity {
         binding.txtRetake.setVisibility(View.GONE);
         binding.txtFinish.setVisibility(View.GONE);
         binding.layoutComplete.setVisibility(View.VISIBLE);
+        binding.imgTick.setVisibility(View.VISIBLE);
         binding.getRoot().postDelayed(() -> {
             if (!isFinishing()) {
                 finish();

@@ -44,7 +44,7 @@ public class EvolutionPresenter {
         }
 
         Personal personal = dataManager.query().getPersonalDao().queryBuilder().unique();
-        float waist = personal == null ? 0 : (float) personal.getWaist();
+        float waist = personal == null ? 0 : personal.getWaist();
 
         long now = System.currentTimeMillis();
         evolution.setPath(path);

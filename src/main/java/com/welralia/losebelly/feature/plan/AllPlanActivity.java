@@ -9,6 +9,7 @@ import android.widget.RelativeLayout;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.analytic.tracker.analystic.AnalyticsManager;
 import com.bumptech.glide.Glide;
 import com.welralia.losebelly.R;
 import com.welralia.losebelly.analystic.ManagerEvent;
@@ -35,6 +36,7 @@ public class AllPlanActivity extends BaseActivity {
     @BindView(R.id.layout_ads)
     RelativeLayout layout_ads;
     private AdsUtils adsUtils;
+    private AnalyticsManager analyticsManager = AnalyticsManager.getInstance();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

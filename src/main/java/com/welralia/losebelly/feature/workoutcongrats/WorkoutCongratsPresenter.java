@@ -106,7 +106,7 @@ public class WorkoutCongratsPresenter extends BasePresenter<WorkoutCongratsListe
         if (statistic != null) {
             getView().onFinishExercisesLoaded(statistic.getFinishedExercises());
             getView().onTotalKcalLoaded(statistic.getTotalKcal());
-            int total_time = statistic.getTotalTime();
+            long total_time = statistic.getTotalTime();
             String total = DateUtil.convertTotalTime(total_time);
             getView().onTotalTimeLoaded(total);
 

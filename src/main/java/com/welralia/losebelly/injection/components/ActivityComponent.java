@@ -7,6 +7,7 @@ import com.welralia.losebelly.feature.dayExercise.DayExerciseActivity;
 import com.welralia.losebelly.feature.evolution.EvolutionActivity;
 import com.welralia.losebelly.feature.intro.IntroActivity;
 import com.welralia.losebelly.feature.main.MainActivity;
+import com.welralia.losebelly.feature.plan.AllPlanActivity;
 import com.welralia.losebelly.feature.profile.EditInforActivity;
 import com.welralia.losebelly.feature.profile.profile.EditProfileActivity;
 import com.welralia.losebelly.feature.setting.SettingActivity;
@@ -47,6 +48,8 @@ public interface ActivityComponent {
     void inject(WorkoutCongratsActivity workoutCongratsActivity);
 
     void inject(CongratActivity congratActivity);
+
+    void inject(AllPlanActivity allPlanActivity);
 
     void inject(SplashActivity splashActivity);
 

@@ -17,6 +17,7 @@ import com.welralia.losebelly.feature.album.albumdetail.AlbumDetailPresenter_Mem
 import com.welralia.losebelly.feature.album.albumdetail.AlbumImageDetail;
 import com.welralia.losebelly.feature.album.albumdetail.AlbumImageDetail_MembersInjector;
 import com.welralia.losebelly.feature.congrat.CongratActivity;
+import com.welralia.losebelly.feature.plan.AllPlanActivity;
 import com.welralia.losebelly.feature.dayExercise.DayExerciseActivity;
 import com.welralia.losebelly.feature.dayExercise.DayExerciseActivity_MembersInjector;
 import com.welralia.losebelly.feature.dayExercise.DayExercisePresenter;
@@ -296,6 +297,10 @@ public final class DaggerAppComponent implements AppComponent {
      */
     @Override
     public void inject(CongratActivity congratActivity) {
+    }
+
+    @Override
+    public void inject(AllPlanActivity allPlanActivity) {
     }
 
     @Override
