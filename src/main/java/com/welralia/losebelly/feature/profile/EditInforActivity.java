@@ -2,6 +2,7 @@ package com.welralia.losebelly.feature.profile;
 
 import android.os.Bundle;
 
+import com.welralia.losebelly.R;
 import com.welralia.losebelly.base.BaseActivity;
 import com.welralia.losebelly.database.Personal;
 import com.welralia.losebelly.injection.components.ActivityComponent;
@@ -9,13 +10,13 @@ import com.welralia.losebelly.injection.components.ActivityComponent;
 import java.util.List;
 
 /**
- * Every ProfileListener callback is a no-op here, and getLayoutId returns 0, so this screen
- * neither shows nor keeps unit, gender or personal data.
+ * Every ProfileListener callback is a no-op here, so this screen shows its layout but neither
+ * shows nor keeps unit, gender or personal data.
  */
 public class EditInforActivity extends BaseActivity implements ProfileListener {
     @Override
     protected int getLayoutId() {
-        return 0;
+        return R.layout.activity_edit_infor;
     }
 
     @Override

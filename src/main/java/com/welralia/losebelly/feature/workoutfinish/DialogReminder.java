@@ -23,7 +23,6 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.welralia.losebelly.R;
-import com.welralia.losebelly.featurenew.workoutcomplete.WorkoutCompleteOneDay;
 import com.welralia.losebelly.model.Reminder;
 import com.welralia.losebelly.receiver.AlarmReceiver;
 import com.welralia.losebelly.utils.Constant;
@@ -66,7 +65,7 @@ public class DialogReminder extends Dialog
   private Calendar currentCalendar;
   private String[] hours;
   private String[] minutes;
-  private WorkoutCompleteOneDay activity;
+  private Activity activity;
 
   @OnClick({R.id.btn_sunday, R.id.btn_monday, R.id.btn_tuesday, R.id.btn_wednesday,
           R.id.btn_thursday, R.id.btn_friday, R.id.btn_saturday})
@@ -94,14 +93,13 @@ public class DialogReminder extends Dialog
   }
 
   /**
-   * Precondition: the activity must be a WorkoutCompleteOneDay, or the cast throws
-   * ClassCastException.
+   * Hosted by WorkoutCompleteOneDay and by the older WorkoutFinishActivity.
    */
   @Inject
   public DialogReminder(Activity activity)
   {
     super(activity, R.style.StyleBaseDialog);
-    this.activity = (WorkoutCompleteOneDay) activity;
+    this.activity = activity;
     // Back press and outside touches do not dismiss; the only way out is a button, which finishes
     // the activity.
     setCancelable(false);

@@ -17,7 +17,6 @@ import androidx.appcompat.app.AlertDialog;
 import com.welralia.losebelly.R;
 import com.welralia.losebelly.base.BasePresenter;
 import com.welralia.losebelly.utils.AppUtil;
-import com.orhanobut.hawk.Hawk;
 
 import javax.inject.Inject;
 
@@ -268,9 +267,8 @@ public class PresenterInfoStepTwo extends BasePresenter<InfoStepTwoListener> {
             int value1 = Integer.parseInt(input);
             String inputText = input + " " + PresenterInfoStepTwo.this.prefix;
 
-            // The unit comes from Hawk (default 0, meaning metric), not from measureUnit, so the
-            // two must agree for the conversions below to match the labels.
-            boolean isInch = Hawk.get("KEY_MEASUREMENT_UNIT", 0) == 1;
+            // The unit shown on this page: the stored one is written only when the intro ends.
+            boolean isInch = measureUnit == 1;
             // In imperial mode only waist and height are checked with limitedInch. In metric mode
             // only weight is checked with limitedKg. A true result keeps the dialog open with no
             // message.

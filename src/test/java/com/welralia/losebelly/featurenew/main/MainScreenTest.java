@@ -1,0 +1,147 @@
+package com.welralia.losebelly.featurenew.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.viewpager.widget.PagerAdapter;
+
+import com.welralia.losebelly.LoseFitApplication;
+import com.welralia.losebelly.R;
+import com.welralia.losebelly.Seeded;
+import com.welralia.losebelly.database.Personal;
+import com.welralia.losebelly.databinding.ActivityMainNewBinding;
+import com.welralia.losebelly.feature.main.fragment.MealFragment;
+import com.welralia.losebelly.feature.main.fragment.ReportsFragment;
+import com.welralia.losebelly.feature.setting.SettingActivity;
+import com.welralia.losebelly.featurenew.main.fragment.TrainingFragmentNew;
+import com.welralia.losebelly.featurenew.main.viewpager.FragmentAdapter;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.ProcessLifecycleOwner;
+import androidx.startup.InitializationProvider;
+
+import com.welralia.losebelly.ads.InAppLivedata;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.List;
+import java.util.TimeZone;
+
+/** Job 3: the main screen's greeting, pager, tabs and settings button; job 17's foreground ad. */
+@RunWith(RobolectricTestRunner.class)
+public class MainScreenTest {
+
+    private static String greeting(int hour) {
+        if (hour >= 5 && hour < 12) return "Good Morning!";
+        if (hour >= 12 && hour < 19) return "Good Afternoon!";
+        if (hour >= 19 && hour < 21) return "Good Evening!";
+        return "Good Night!";
+    }
+
+    private static MainActivityNew openMain(String expectedTitle) {
+        MainActivityNew main = Robolectric.buildActivity(MainActivityNew.class).setup().get();
+        ActivityMainNewBinding binding = main.getLayoutBinding();
+        long end = System.currentTimeMillis() + 10000;
+        while ((binding.viewPager.getAdapter() == null
+                || !binding.titleGood.getText().toString().startsWith(expectedTitle))
+                && System.currentTimeMillis() < end) {
+            Seeded.idle();
+        }
+        return main;
+    }
+
+    @Test
+    public void greetsByNameSwitchesTabsAndOpensSettings() {
+        LoseFitApplication app = Seeded.app();
+        Personal personal = new Personal(null, "Anna", true, 30, 60f, 70f, 165f);
+        app.getAppComponent().getDataManager().query().getPersonalDao().insert(personal);
+
+        String hourly = greeting(Calendar.getInstance().get(Calendar.HOUR_OF_DAY));
+        MainActivityNew main = openMain(hourly.replace("!", ", "));
+        ActivityMainNewBinding binding = main.getLayoutBinding();
+        assertEquals(hourly.replace("!", "") + ", Anna", binding.titleGood.getText().toString());
+
+        PagerAdapter adapter = binding.viewPager.getAdapter();
+        assertEquals(3, adapter.getCount());
+        FragmentAdapter pages = (FragmentAdapter) adapter;
+        assertTrue(pages.getItem(0) instanceof TrainingFragmentNew);
+        assertTrue(pages.getItem(1) instanceof ReportsFragment);
+        assertTrue(pages.getItem(2) instanceof MealFragment);
+
+        binding.bottomView.findViewById(R.id.ll_layout_reports).performClick();
+        Seeded.idle();
+        assertEquals(1, binding.viewPager.getCurrentItem());
+        binding.bottomView.findViewById(R.id.ll_layout_meal).performClick();
+        Seeded.idle();
+        assertEquals(2, binding.viewPager.getCurrentItem());
+        binding.bottomView.findViewById(R.id.ll_layout_training).performClick();
+        Seeded.idle();
+        assertEquals(0, binding.viewPager.getCurrentItem());
+
+        binding.btnSetting.performClick();
+        Intent next = shadowOf(main).getNextStartedActivity();
+        assertNotNull(next);
+        assertEquals(SettingActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void greetsWithoutNameWhenNoProfile() {
+        Seeded.app();
+        String hourly = greeting(Calendar.getInstance().get(Calendar.HOUR_OF_DAY));
+        MainActivityNew main = openMain(hourly);
+        assertEquals(hourly, main.getLayoutBinding().titleGood.getText().toString());
+    }
+
+    @Test
+    public void greetingFollowsHourBands() {
+        Seeded.app();
+        MainActivityNew main = Robolectric.buildActivity(MainActivityNew.class).setup().get();
+        TimeZone saved = TimeZone.getDefault();
+        try {
+            int utcHour = Calendar.getInstance(TimeZone.getTimeZone("UTC")).get(Calendar.HOUR_OF_DAY);
+            for (int hour : new int[] {0, 4, 5, 11, 12, 18, 19, 20, 21, 23}) {
+                int offset = Math.floorMod(hour - utcHour + 12, 24) - 12;
+                TimeZone.setDefault(TimeZone.getTimeZone(String.format("GMT%+03d:00", offset)));
+                assertEquals("hour " + hour, greeting(hour), main.titleGood());
+            }
+        } finally {
+            TimeZone.setDefault(saved);
+        }
+    }
+
+    /** Job 17: back in the foreground, InApp attempts an app-open ad; with none it lets screens go on. */
+    @Test
+    public void foregroundWithoutAppOpenAdLetsScreensGoOn() {
+        Seeded.app();
+        Robolectric.setupContentProvider(InitializationProvider.class, "com.welralia.losebelly.androidx-startup");
+        ActivityController<MainActivityNew> controller = Robolectric.buildActivity(MainActivityNew.class).setup();
+        try {
+            controller.pause().stop();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            assertEquals(Lifecycle.State.CREATED, ProcessLifecycleOwner.get().getLifecycle().getCurrentState());
+
+            List<Boolean> posted = new ArrayList<>();
+            InAppLivedata.get().observe(controller.get(), posted::add);
+            controller.start().resume();
+            Seeded.idle();
+            assertEquals(Lifecycle.State.RESUMED, ProcessLifecycleOwner.get().getLifecycle().getCurrentState());
+            assertTrue(posted.contains(true));
+            assertTrue(!posted.contains(false));
+        } finally {
+            controller.pause().stop().destroy();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        }
+    }
+}
