@@ -185,6 +185,7 @@ public class PlanTest {
                     && adapterOf(level(training[0], 1)).getItemCount() > 0;
         });
         ExerciseFragment beginner = level(training[0], 1);
+        assertEquals(View.GONE, rowOfDay(beginner, 1).itemView.findViewById(R.id.iv_complete).getVisibility());
 
         // day 1 of level 1 played to the end, day 2 set to start, as the player stores them
         DaoSession session = app.getAppComponent().getDataManager().query();
