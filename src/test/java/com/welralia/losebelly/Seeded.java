@@ -4,7 +4,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import java.lang.reflect.Field;
+
 import com.orhanobut.hawk.Hawk;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+import org.greenrobot.eventbus.EventBus;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -15,12 +21,28 @@ public final class Seeded {
     }
 
     public static LoseFitApplication app() {
+        freshStatics();
         LoseFitApplication app = (LoseFitApplication) RuntimeEnvironment.getApplication();
         long end = System.currentTimeMillis() + 20000;
         while (!Hawk.get("KEY_RECREATE_DATABASE", false) && System.currentTimeMillis() < end) {
             idle();
         }
         return app;
+    }
+
+    /**
+     * Statics outlive a test in the same JVM: ButterKnife's click debouncer stays off when a test
+     * ends between a click and the main looper's next turn, and EventBus keeps sticky events.
+     */
+    private static void freshStatics() {
+        try {
+            Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+            enabled.setAccessible(true);
+            enabled.setBoolean(null, true);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        EventBus.getDefault().removeAllStickyEvents();
     }
 
     public static void idle() {

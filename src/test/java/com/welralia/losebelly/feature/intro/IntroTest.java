@@ -48,9 +48,7 @@ public class IntroTest {
     private PersonalDao personalDao;
 
     private IntroActivity open() {
-        System.err.println("T open " + System.currentTimeMillis());
         LoseFitApplication app = Seeded.app();
-        System.err.println("T seeded " + System.currentTimeMillis());
         personalDao = app.getAppComponent().getDataManager().query().getPersonalDao();
         ActivityController<IntroActivity> controller = Robolectric.buildActivity(IntroActivity.class).setup();
         Seeded.idle();
@@ -59,7 +57,6 @@ public class IntroTest {
 
     /** Clicks a view as a user does; the debounced listeners take one click per frame. */
     private static void click(View view) {
-        System.err.println("T click " + System.currentTimeMillis());
         assertTrue(view.performClick());
         Seeded.idle();
     }
@@ -70,7 +67,6 @@ public class IntroTest {
 
     /** Scrolls a number picker as a finger does until it shows the wanted value. */
     private static void scrollTo(NumberPicker picker, int value) {
-        System.err.println("T scroll " + System.currentTimeMillis());
         for (int i = 0; i < 5000 && picker.getValue() != value; i++) {
             picker.scrollBy(0, picker.getValue() < value ? -4 : 4);
         }

@@ -3,6 +3,7 @@ package com.welralia.losebelly.featurenew.detail;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,10 +13,12 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.load.resource.gif.GifDrawable;
 import com.welralia.losebelly.R;
 import com.welralia.losebelly.Seeded;
 import com.welralia.losebelly.database.DataManager;
@@ -51,7 +54,7 @@ public class DayDetailTest {
     }
 
     /** The intent the plan's click builds for a day of level 1. */
-    private static Intent dayIntent(Application app, int dayIndex, boolean first) {
+    private static Intent dayIntent(int dayIndex, boolean first) {
         DataManager dataManager = Seeded.app().getAppComponent().getDataManager();
         Statistic day = RxLoaderData.create(dataManager).loaderStaticsFor30DayWorkout(1)
                 .blockingGet().getList().get(dayIndex);
@@ -71,14 +74,13 @@ public class DayDetailTest {
 
     @Test
     public void dayListsItsExercisesOpensThemAndStarts() {
-        Application app = Seeded.app();
         List<Workout> expected = Seeded.app().getAppComponent().getDataManager().query().getWorkoutDao()
                 .queryBuilder().where(WorkoutDao.Properties.DayId.eq(1), WorkoutDao.Properties.LevelId.eq(1))
                 .list();
         assertTrue(expected.size() > 3);
 
         ActivityController<DetailWorkoutActivity> controller =
-                Robolectric.buildActivity(DetailWorkoutActivity.class, dayIntent(app, 0, true)).setup();
+                Robolectric.buildActivity(DetailWorkoutActivity.class, dayIntent(0, true)).setup();
         DetailWorkoutActivity activity = controller.get();
         ShadowActivity shadow = shadowOf(activity);
         RecyclerView list = activity.findViewById(R.id.collapsingToolbarRecyclerView);
@@ -87,7 +89,9 @@ public class DayDetailTest {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
         list.layout(0, 0, 1080, list.getMeasuredHeight());
-        Seeded.idle();
+        // each row plays its exercise's gif from the assets
+        ImageView gif = list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.ivGif);
+        waitFor(() -> gif.getDrawable() instanceof GifDrawable);
         long totalTime = 0;
         for (int i = 0; i < expected.size(); i++) {
             totalTime += expected.get(i).getTime();
@@ -133,7 +137,6 @@ public class DayDetailTest {
         assertEquals(expected.get(2).getId(), played.get(2).getId());
 
         // the start button opens the player at the first exercise
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
         activity.findViewById(R.id.bt_start).performClick();
         played = startedWorkouts(shadow, 0);
         assertEquals(expected.get(0).getId(), played.get(0).getId());
@@ -147,14 +150,15 @@ public class DayDetailTest {
         Application app = Seeded.app();
         // day 4 is off: the button reads Close and closes the screen
         ActivityController<DetailWorkoutActivity> controller =
-                Robolectric.buildActivity(DetailWorkoutActivity.class, dayIntent(app, 3, false)).setup();
+                Robolectric.buildActivity(DetailWorkoutActivity.class, dayIntent(3, false)).setup();
         DetailWorkoutActivity activity = controller.get();
         TextView start = activity.findViewById(R.id.bt_start);
-        waitFor(() -> activity.findViewById(R.id.tv_offline).getVisibility() == View.VISIBLE);
-        assertEquals(activity.getString(R.string.tv_close), start.getText().toString());
+        waitFor(() -> activity.getString(R.string.tv_close).equals(start.getText().toString()));
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.tv_offline).getVisibility());
+        assertEquals(View.GONE, activity.findViewById(R.id.tv_content).getVisibility());
         start.performClick();
         assertTrue(activity.isFinishing());
-        assertTrue(shadowOf(activity).getNextStartedActivity() == null);
+        assertNull(shadowOf(activity).getNextStartedActivity());
         controller.pause().stop().destroy();
 
         // no day in the intent: nothing to show, the screen closes

@@ -7,7 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.PagerAdapter;
 
 import com.welralia.losebelly.LoseFitApplication;
@@ -27,6 +30,7 @@ import androidx.startup.InitializationProvider;
 
 import com.welralia.losebelly.ads.InAppLivedata;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -50,8 +54,20 @@ public class MainScreenTest {
         return "Good Night!";
     }
 
-    private static MainActivityNew openMain(String expectedTitle) {
-        MainActivityNew main = Robolectric.buildActivity(MainActivityNew.class).setup().get();
+    /** The screen a test opened; closed after the test so no process-wide observer outlives it. */
+    private ActivityController<MainActivityNew> opened;
+
+    @After
+    public void closeScreen() {
+        if (opened != null) {
+            opened.pause().stop().destroy();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        }
+    }
+
+    private MainActivityNew openMain(String expectedTitle) {
+        opened = Robolectric.buildActivity(MainActivityNew.class).setup();
+        MainActivityNew main = opened.get();
         ActivityMainNewBinding binding = main.getLayoutBinding();
         long end = System.currentTimeMillis() + 10000;
         while ((binding.viewPager.getAdapter() == null
@@ -97,17 +113,12 @@ public class MainScreenTest {
     }
 
     @Test
-    public void greetsWithoutNameWhenNoProfile() {
+    public void greetsWithoutNameWhenNoProfileByHourBands() {
         Seeded.app();
         String hourly = greeting(Calendar.getInstance().get(Calendar.HOUR_OF_DAY));
         MainActivityNew main = openMain(hourly);
         assertEquals(hourly, main.getLayoutBinding().titleGood.getText().toString());
-    }
 
-    @Test
-    public void greetingFollowsHourBands() {
-        Seeded.app();
-        MainActivityNew main = Robolectric.buildActivity(MainActivityNew.class).setup().get();
         TimeZone saved = TimeZone.getDefault();
         try {
             int utcHour = Calendar.getInstance(TimeZone.getTimeZone("UTC")).get(Calendar.HOUR_OF_DAY);
@@ -121,27 +132,42 @@ public class MainScreenTest {
         }
     }
 
+    private static boolean showsDays(View view) {
+        if (view.getId() == R.id.recyc_exercise) {
+            RecyclerView.Adapter<?> days = ((RecyclerView) view).getAdapter();
+            return days != null && days.getItemCount() > 0;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (showsDays(((ViewGroup) view).getChildAt(i))) return true;
+            }
+        }
+        return false;
+    }
+
     /** Job 17: back in the foreground, InApp attempts an app-open ad; with none it lets screens go on. */
     @Test
     public void foregroundWithoutAppOpenAdLetsScreensGoOn() {
         Seeded.app();
         Robolectric.setupContentProvider(InitializationProvider.class, "com.welralia.losebelly.androidx-startup");
-        ActivityController<MainActivityNew> controller = Robolectric.buildActivity(MainActivityNew.class).setup();
-        try {
-            controller.pause().stop();
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-            assertEquals(Lifecycle.State.CREATED, ProcessLifecycleOwner.get().getLifecycle().getCurrentState());
-
-            List<Boolean> posted = new ArrayList<>();
-            InAppLivedata.get().observe(controller.get(), posted::add);
-            controller.start().resume();
+        opened = Robolectric.buildActivity(MainActivityNew.class).setup();
+        // as a user would: the first level's days are on screen before the app goes to the background
+        long end = System.currentTimeMillis() + 10000;
+        while (!showsDays(opened.get().getWindow().getDecorView()) && System.currentTimeMillis() < end) {
             Seeded.idle();
-            assertEquals(Lifecycle.State.RESUMED, ProcessLifecycleOwner.get().getLifecycle().getCurrentState());
-            assertTrue(posted.contains(true));
-            assertTrue(!posted.contains(false));
-        } finally {
-            controller.pause().stop().destroy();
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         }
+        assertTrue(showsDays(opened.get().getWindow().getDecorView()));
+        opened.pause().stop();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(Lifecycle.State.CREATED, ProcessLifecycleOwner.get().getLifecycle().getCurrentState());
+
+        List<Boolean> posted = new ArrayList<>();
+        InAppLivedata.get().observe(opened.get(), posted::add);
+        opened.restart().resume();
+        Seeded.idle();
+        assertEquals(Lifecycle.State.RESUMED, ProcessLifecycleOwner.get().getLifecycle().getCurrentState());
+        assertTrue(posted.contains(true));
+        assertTrue(!posted.contains(false));
     }
 }

@@ -55,6 +55,19 @@ public class PlanTest {
         assertTrue(done.getAsBoolean());
     }
 
+    /** The Training page of the main screen once its first level has listed its days. */
+    private static TrainingFragmentNew trainingLoaded(MainActivityNew activity) {
+        TrainingFragmentNew[] training = new TrainingFragmentNew[1];
+        waitFor(() -> {
+            for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+                if (f instanceof TrainingFragmentNew) training[0] = (TrainingFragmentNew) f;
+            }
+            return training[0] != null && adapterOf(level(training[0], 1)) != null
+                    && adapterOf(level(training[0], 1)).getItemCount() > 0;
+        });
+        return training[0];
+    }
+
     private static ExerciseFragment level(TrainingFragmentNew training, int levelId) {
         for (Fragment f : training.getChildFragmentManager().getFragments()) {
             if (f instanceof ExerciseFragment && ((ExerciseFragment) f).getLevelId() == levelId) {
@@ -102,17 +115,9 @@ public class PlanTest {
         MainActivityNew activity = controller.get();
         ShadowActivity shadow = shadowOf(activity);
 
-        TrainingFragmentNew[] training = new TrainingFragmentNew[1];
-        waitFor(() -> {
-            for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
-                if (f instanceof TrainingFragmentNew) training[0] = (TrainingFragmentNew) f;
-            }
-            return training[0] != null && level(training[0], 1) != null
-                    && adapterOf(level(training[0], 1)) != null
-                    && adapterOf(level(training[0], 1)).getItemCount() > 0;
-        });
+        TrainingFragmentNew training = trainingLoaded(activity);
 
-        ExerciseFragment beginner = level(training[0], 1);
+        ExerciseFragment beginner = level(training, 1);
         ExerciseAdapter adapter = adapterOf(beginner);
         // 30 days and three ad rows at 1, 17 and 30
         assertEquals(33, adapter.getItemCount());
@@ -157,11 +162,11 @@ public class PlanTest {
         assertTrue(opened.getDayOff());
 
         // swiping to the second level loads it on first show
-        ViewPager pager = training[0].getView().findViewById(R.id.view_pager);
+        ViewPager pager = training.getView().findViewById(R.id.view_pager);
         pager.setCurrentItem(1);
-        waitFor(() -> adapterOf(level(training[0], 2)) != null
-                && adapterOf(level(training[0], 2)).getItemCount() == 33);
-        ExerciseFragment intermediate = level(training[0], 2);
+        waitFor(() -> adapterOf(level(training, 2)) != null
+                && adapterOf(level(training, 2)).getItemCount() == 33);
+        ExerciseFragment intermediate = level(training, 2);
         rowOfDay(intermediate, 1).itemView.findViewById(R.id.cs_layout_all).performClick();
         opened = openedStatistic(shadow, true);
         assertEquals(1L, (long) opened.getDayId());
@@ -176,15 +181,8 @@ public class PlanTest {
         ActivityController<MainActivityNew> controller =
                 Robolectric.buildActivity(MainActivityNew.class).setup();
         MainActivityNew activity = controller.get();
-        TrainingFragmentNew[] training = new TrainingFragmentNew[1];
-        waitFor(() -> {
-            for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
-                if (f instanceof TrainingFragmentNew) training[0] = (TrainingFragmentNew) f;
-            }
-            return training[0] != null && adapterOf(level(training[0], 1)) != null
-                    && adapterOf(level(training[0], 1)).getItemCount() > 0;
-        });
-        ExerciseFragment beginner = level(training[0], 1);
+        TrainingFragmentNew training = trainingLoaded(activity);
+        ExerciseFragment beginner = level(training, 1);
         assertEquals(View.GONE, rowOfDay(beginner, 1).itemView.findViewById(R.id.iv_complete).getVisibility());
 
         // day 1 of level 1 played to the end, day 2 set to start, as the player stores them
@@ -209,9 +207,6 @@ public class PlanTest {
         assertEquals(TypeItemExercise.ITEM_NO_START.getValue(), adapter.getItemViewType(0));
         assertEquals(TypeItemExercise.ITEM_START.getValue(), adapter.getItemViewType(2));
         assertEquals(2L, (long) adapter.getListStatistic().get(2).getDayId());
-        System.out.println("DBG holder " + rowOfDay(beginner, 1).getClass() + " " + rowOfDay(beginner, 2).getClass()
-                + " same=" + (adapter.getListStatistic().get(0) == session.getStatisticDao().queryBuilder()
-                .where(StatisticDao.Properties.LevelId.eq(1), StatisticDao.Properties.DayId.eq(1)).list().get(0)));
         assertEquals(View.VISIBLE, rowOfDay(beginner, 1).itemView.findViewById(R.id.iv_complete).getVisibility());
         assertEquals(View.GONE, rowOfDay(beginner, 2).itemView.findViewById(R.id.iv_complete).getVisibility());
         // one of the 23 working days done

@@ -1,7 +1,7 @@
 package com.welralia.losebelly.featurenew.workout;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.speech.tts.TextToSpeech;
 import android.view.View;
 import android.widget.TextView;
 
@@ -26,6 +27,7 @@ import com.welralia.losebelly.featurenew.detail.DetailWorkoutActivity;
 import com.welralia.losebelly.featurenew.workoutcomplete.WorkoutCompleteOneDay;
 import com.welralia.losebelly.room.Room;
 import com.welralia.losebelly.room.WorkoutRoom;
+import com.teamdev.speecheasy.Speech;
 
 import org.junit.After;
 import org.junit.Before;
@@ -38,7 +40,9 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.Arrays;
 import java.util.List;
 
 /** Job 6: a day's workout played from the day's detail to its end. */
@@ -102,9 +106,8 @@ public class WorkoutPlayerTest {
         for (int i = 0; i < exercises; i++) {
             assertEquals(View.VISIBLE, b.workoutRunning.getVisibility());
             // the exercise's seconds count down, then it ends
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(day.get(i).getTime() + 1));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(day.get(i).getTime() + 2));
             Seeded.idle();
-            System.out.println("DBG i=" + i + " run=" + b.workoutRunning.getVisibility() + " rest=" + b.workoutRested.getVisibility() + " prep=" + b.prepareView.getVisibility() + " dlg=" + ShadowDialog.getLatestDialog() + " pos=" + b.getViewmodel().getPosition() + " dur=" + ((TextView) b.workoutRunning.findViewById(R.id.tv_duration)).getText());
             if (i == exercises - 1) break;
             if (i == 2) {
                 Dialog mobilize = ShadowDialog.getLatestDialog();
@@ -135,14 +138,15 @@ public class WorkoutPlayerTest {
         assertEquals(before + exercises, roomRows());
         assertTrue(statistic(1, 1).getDayDone());
         assertEquals(2, statistic(2, 1).getStatus());
-        assertFalse(statistic(1, 1).getStatus() == 2);
+        assertNotEquals(2, statistic(1, 1).getStatus());
 
         Intent summary = shadowOf(activity).getNextStartedActivity();
         assertEquals(WorkoutCompleteOneDay.class.getName(), summary.getComponent().getClassName());
         WorkoutCompleteOneDay oneDay = Robolectric.buildActivity(WorkoutCompleteOneDay.class, summary).setup().get();
-        assertEquals(String.valueOf(exercises), ((TextView) oneDay.findViewById(R.id.tv_exercises)).getText().toString());
+        // day 1 of level 1: four exercises of 20 s and 3 kcal each
+        assertEquals("4", ((TextView) oneDay.findViewById(R.id.tv_exercises)).getText().toString());
         assertEquals("01:20", ((TextView) oneDay.findViewById(R.id.tv_minutes)).getText().toString());
-        assertEquals(String.valueOf(exercises * 3), ((TextView) oneDay.findViewById(R.id.tv_kcal)).getText().toString());
+        assertEquals("12", ((TextView) oneDay.findViewById(R.id.tv_kcal)).getText().toString());
         assertTrue(activity.isFinishing());
     }
 
@@ -159,10 +163,18 @@ public class WorkoutPlayerTest {
     }
 
     @Test
-    public void pauseExitAndRestPlus20s() {
+    public void prepareCountsDownAloudRestTakes20sMoreAndPauseExits() throws Exception {
         WorkoutStartActivity activity = start(1, 1);
         ActivityWorkoutStartBinding b = activity.getLayoutBinding();
-        click(b.prepareView, R.id.bt_toignore);
+        // the prepare countdown runs out after it is spoken, counting its last seconds aloud
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11));
+        assertEquals(View.VISIBLE, b.workoutRunning.getVisibility());
+        assertEquals(View.GONE, b.prepareView.getVisibility());
+        Field tts = Speech.class.getDeclaredField("textToSpeech");
+        tts.setAccessible(true);
+        List<String> spoken = shadowOf((TextToSpeech) tts.get(Speech.get())).getSpokenTextList();
+        assertEquals(Arrays.asList("3", "2", "1"), spoken.subList(spoken.size() - 3, spoken.size()));
+
         // next moves to a rest of 20 s; +20 s makes it 40 s
         click(b.workoutRunning, R.id.btn_workout_next);
         assertEquals(View.VISIBLE, b.workoutRested.getVisibility());

@@ -73,6 +73,7 @@ public class ReportsTest {
         assertEquals(View.GONE, reports.findViewById(R.id.btn_edit).getVisibility());
 
         reports.findViewById(R.id.layoutGotoUserProperties).performClick();
+        settle();
         Intent next = shadowOf(controller.get()).getNextStartedActivity();
         assertEquals(IntroActivity.class.getName(), next.getComponent().getClassName());
     }
@@ -137,6 +138,7 @@ public class ReportsTest {
 
         // edit -> EditProfileActivity
         reports.findViewById(R.id.btn_edit).performClick();
+        settle();
         Intent edit = shadowOf(controller.get().getApplication()).getNextStartedActivity();
         assertEquals(EditProfileActivity.class.getName(), edit.getComponent().getClassName());
 
@@ -145,7 +147,7 @@ public class ReportsTest {
         day.setFinishDate("");
         day.setFinishTime(0L);
         session.getStatisticDao().update(day);
-//X
+        EventBus.getDefault().postSticky(new ResetAllEvent());
         controller.restart().resume();
         settle();
         int unmarked = controller.get().getResources().getColor(R.color.tv_c_b2);
