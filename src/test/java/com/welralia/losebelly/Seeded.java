@@ -32,17 +32,20 @@ public final class Seeded {
 
     /**
      * Statics outlive a test in the same JVM: ButterKnife's click debouncer stays off when a test
-     * ends between a click and the main looper's next turn, and EventBus keeps sticky events.
+     * ends between a click and the main looper's next turn, and EventBus keeps the subscribers
+     * (screens of earlier tests) and sticky events: each test gets a new default bus.
      */
     private static void freshStatics() {
         try {
             Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
             enabled.setAccessible(true);
             enabled.setBoolean(null, true);
+            Field bus = EventBus.class.getDeclaredField("defaultInstance");
+            bus.setAccessible(true);
+            bus.set(null, null);
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
-        EventBus.getDefault().removeAllStickyEvents();
     }
 
     public static void idle() {

@@ -51,7 +51,6 @@ public class ResetTest {
     public void noKeepsProgressAndYesResetsEverything() throws Exception {
         LoseFitApplication app = Seeded.app();
         DaoSession session = app.getAppComponent().getDataManager().query();
-        EventBus.getDefault().removeAllStickyEvents();
 
         // day 1 of level 1 finished as the player records it, day 2 to start next
         List<Workout> dayOne = session.getWorkoutDao().queryBuilder()
@@ -129,7 +128,6 @@ public class ResetTest {
         assertFalse(Hawk.contains("REMINDER_TIME"));
         assertTrue(HawkHelper.isNotifyEnable());
         assertTrue(HawkHelper.isDataInforEmpty());
-        EventBus.getDefault().removeAllStickyEvents();
     }
 
     private static Statistic statistic(DaoSession session, int day, int level) {

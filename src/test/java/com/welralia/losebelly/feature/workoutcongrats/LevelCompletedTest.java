@@ -37,8 +37,6 @@ import com.welralia.losebelly.utils.HawkHelper;
 import com.welralia.losebelly.views.ChartView;
 
 import org.greenrobot.eventbus.EventBus;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -47,7 +45,6 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.lang.reflect.Field;
 import java.util.List;
 
 /** Job 7: the level-completed screen, its rating, reminder dialog, chart and progress photo. */
@@ -55,20 +52,6 @@ import java.util.List;
 public class LevelCompletedTest {
 
     private DaoSession session;
-
-    @Before
-    public void enableClicks() throws Exception {
-        // ButterKnife's click debouncer is static; a test that ended between a click and the
-        // main looper's next turn leaves it off
-        Field enabled = Class.forName("butterknife.internal.DebouncingOnClickListener").getDeclaredField("enabled");
-        enabled.setAccessible(true);
-        enabled.setBoolean(null, true);
-    }
-
-    @After
-    public void clearSticky() {
-        EventBus.getDefault().removeAllStickyEvents();
-    }
 
     private WorkoutCongratsActivity open(int levelId) {
         LoseFitApplication app = Seeded.app();
