@@ -5,26 +5,15 @@
 package com.facebook.ads;
 
 public class AdError {
-    /** Audience Network's no-fill code. */
-    static final int NO_FILL_ERROR_CODE = 1001;
+    static final AdError NO_FILL = new AdError("No fill: Audience Network is not available in this build");
 
-    static final AdError NO_FILL = new AdError(NO_FILL_ERROR_CODE,
-            "No fill: Audience Network is not available in this build");
-
-    private final int errorCode;
     private final String errorMessage;
 
-    public AdError(int errorCode, String errorMessage) {
-        this.errorCode = errorCode;
+    private AdError(String errorMessage) {
         this.errorMessage = errorMessage;
     }
 
     public String getErrorMessage() {
         return errorMessage;
-    }
-
-    @Override
-    public String toString() {
-        return "AdError(" + errorCode + ": " + errorMessage + ")";
     }
 }

@@ -1,11 +1,10 @@
 /*
  * Stand-in for Facebook Audience Network's AudienceNetworkAds (com.facebook.ads): Audience Network
- * cannot be reached here, so initialisation is only reported to the log.
+ * cannot be reached here, so initialising does nothing.
  */
 package com.facebook.ads;
 
 import android.content.Context;
-import android.util.Log;
 
 public final class AudienceNetworkAds {
 
@@ -13,6 +12,5 @@ public final class AudienceNetworkAds {
     }
 
     public static void initialize(Context context) {
-        Log.i("AudienceNetworkAds", "stand-in: Audience Network is not available in this build");
     }
 }

@@ -11,11 +11,9 @@ import android.os.Handler;
 import android.os.Looper;
 
 public abstract class NativeAdBase implements Ad {
-    private final String placementId;
     private NativeAdListener adListener;
 
     NativeAdBase(Context context, String placementId) {
-        this.placementId = placementId;
     }
 
     public void setAdListener(NativeAdListener adListener) {
@@ -23,12 +21,7 @@ public abstract class NativeAdBase implements Ad {
     }
 
     public void loadAd() {
-        new Handler(Looper.getMainLooper()).post(() -> {
-            NativeAdListener listener = adListener;
-            if (listener != null) {
-                listener.onError(this, AdError.NO_FILL);
-            }
-        });
+        new Handler(Looper.getMainLooper()).post(() -> adListener.onError(this, AdError.NO_FILL));
     }
 
     public boolean isAdLoaded() {

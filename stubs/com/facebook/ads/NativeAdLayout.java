@@ -1,7 +1,7 @@
 /*
- * Stand-in for Facebook Audience Network's NativeAdLayout (com.facebook.ads), the container layouts put native ads in.
- * Audience Network cannot be reached here and no ad ever fills: a plain FrameLayout that layouts
- * can inflate and that shows nothing of its own.
+ * Stand-in for Facebook Audience Network's NativeAdLayout (com.facebook.ads), the container that
+ * layouts put native ads in. Audience Network cannot be reached here and no ad ever fills: a
+ * plain FrameLayout that layouts can inflate and that shows nothing of its own.
  */
 package com.facebook.ads;
 
@@ -17,9 +17,5 @@ public class NativeAdLayout extends FrameLayout {
 
     public NativeAdLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public NativeAdLayout(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
     }
 }

@@ -25,6 +25,7 @@ public class DatePickerDialog extends AlertDialog implements DialogInterface.OnC
         this.callback = callback;
         datePicker = new DatePicker(context);
         if (showTitle) {
+            // The title follows the date, from the first one init sets.
             datePicker.setOnChangedListener(picker -> updateTitle());
         }
         datePicker.init(minDate, maxDate, defaultDate.get(Calendar.YEAR),
@@ -32,9 +33,6 @@ public class DatePickerDialog extends AlertDialog implements DialogInterface.OnC
         setView(datePicker);
         setButton(BUTTON_POSITIVE, context.getText(android.R.string.ok), this);
         setButton(BUTTON_NEGATIVE, context.getText(android.R.string.cancel), (OnClickListener) null);
-        if (showTitle) {
-            updateTitle();
-        }
     }
 
     private void updateTitle() {
@@ -43,7 +41,7 @@ public class DatePickerDialog extends AlertDialog implements DialogInterface.OnC
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        if (which == BUTTON_POSITIVE && callback != null) {
+        if (which == BUTTON_POSITIVE) {
             datePicker.clearFocus();
             callback.onDateSet(datePicker, datePicker.getYear(), datePicker.getMonth(),
                     datePicker.getDayOfMonth());

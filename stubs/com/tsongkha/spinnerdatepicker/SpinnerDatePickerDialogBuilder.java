@@ -6,22 +6,18 @@ import android.content.Context;
 
 import java.util.Calendar;
 
-/** Months count from 0 (Calendar.MONTH). Without a default the dialog opens on today. */
+/** Months count from 0 (Calendar.MONTH). The earliest date offered is 1 January 1900. */
 public class SpinnerDatePickerDialogBuilder {
     private Context context;
     private DatePickerDialog.OnDateSetListener callback;
-    private boolean showTitle = true;
-    private final Calendar defaultDate = Calendar.getInstance();
-    private final Calendar minDate = dayOf(1900, Calendar.JANUARY, 1);
-    private final Calendar maxDate = dayOf(2100, Calendar.DECEMBER, 31);
+    private boolean showTitle;
+    private Calendar defaultDate;
+    private Calendar maxDate;
 
-    /** A day past the end of its month is taken as the month's last day. */
     private static Calendar dayOf(int year, int monthOfYear, int dayOfMonth) {
         Calendar calendar = Calendar.getInstance();
         calendar.clear();
-        calendar.set(year, monthOfYear, 1);
-        calendar.set(Calendar.DAY_OF_MONTH,
-                Math.max(1, Math.min(dayOfMonth, calendar.getActualMaximum(Calendar.DAY_OF_MONTH))));
+        calendar.set(year, monthOfYear, dayOfMonth);
         return calendar;
     }
 
@@ -41,19 +37,17 @@ public class SpinnerDatePickerDialogBuilder {
     }
 
     public SpinnerDatePickerDialogBuilder defaultDate(int year, int monthIndexedFromZero, int day) {
-        defaultDate.setTimeInMillis(dayOf(year, monthIndexedFromZero, day).getTimeInMillis());
+        defaultDate = dayOf(year, monthIndexedFromZero, day);
         return this;
     }
 
     public SpinnerDatePickerDialogBuilder maxDate(int year, int monthIndexedFromZero, int day) {
-        maxDate.setTimeInMillis(dayOf(year, monthIndexedFromZero, day).getTimeInMillis());
+        maxDate = dayOf(year, monthIndexedFromZero, day);
         return this;
     }
 
     public DatePickerDialog build() {
-        if (context == null) {
-            throw new IllegalStateException("SpinnerDatePickerDialogBuilder: context(...) was not set");
-        }
-        return new DatePickerDialog(context, callback, showTitle, defaultDate, minDate, maxDate);
+        return new DatePickerDialog(context, callback, showTitle, defaultDate,
+                dayOf(1900, Calendar.JANUARY, 1), maxDate);
     }
 }

@@ -11,7 +11,7 @@ import android.database.CursorWrapper;
 import android.database.SQLException;
 
 public class SQLiteDatabase {
-    final android.database.sqlite.SQLiteDatabase delegate;
+    private final android.database.sqlite.SQLiteDatabase delegate;
 
     SQLiteDatabase(android.database.sqlite.SQLiteDatabase delegate) {
         this.delegate = delegate;

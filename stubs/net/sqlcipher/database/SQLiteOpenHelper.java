@@ -11,26 +11,25 @@ import android.content.Context;
 
 public abstract class SQLiteOpenHelper {
     private final PlainHelper helper;
-    private SQLiteDatabase wrapped;
 
     public SQLiteOpenHelper(Context context, String name, SQLiteDatabase.CursorFactory factory, int version) {
         helper = new PlainHelper(context, name, version);
     }
 
-    public synchronized SQLiteDatabase getWritableDatabase(String password) {
-        return wrap(helper.getWritableDatabase());
+    public SQLiteDatabase getWritableDatabase(String password) {
+        return new SQLiteDatabase(helper.getWritableDatabase());
     }
 
-    public synchronized SQLiteDatabase getWritableDatabase(char[] password) {
-        return wrap(helper.getWritableDatabase());
+    public SQLiteDatabase getWritableDatabase(char[] password) {
+        return new SQLiteDatabase(helper.getWritableDatabase());
     }
 
-    public synchronized SQLiteDatabase getReadableDatabase(String password) {
-        return wrap(helper.getReadableDatabase());
+    public SQLiteDatabase getReadableDatabase(String password) {
+        return new SQLiteDatabase(helper.getReadableDatabase());
     }
 
-    public synchronized SQLiteDatabase getReadableDatabase(char[] password) {
-        return wrap(helper.getReadableDatabase());
+    public SQLiteDatabase getReadableDatabase(char[] password) {
+        return new SQLiteDatabase(helper.getReadableDatabase());
     }
 
     public abstract void onCreate(SQLiteDatabase db);
@@ -40,14 +39,6 @@ public abstract class SQLiteOpenHelper {
     public void onOpen(SQLiteDatabase db) {
     }
 
-    /** One wrapper per open android database, so callbacks and callers see the same object. */
-    private synchronized SQLiteDatabase wrap(android.database.sqlite.SQLiteDatabase db) {
-        if (wrapped == null || wrapped.delegate != db) {
-            wrapped = new SQLiteDatabase(db);
-        }
-        return wrapped;
-    }
-
     private final class PlainHelper extends android.database.sqlite.SQLiteOpenHelper {
         PlainHelper(Context context, String name, int version) {
             super(context, name, null, version);
@@ -55,17 +46,17 @@ public abstract class SQLiteOpenHelper {
 
         @Override
         public void onCreate(android.database.sqlite.SQLiteDatabase db) {
-            SQLiteOpenHelper.this.onCreate(wrap(db));
+            SQLiteOpenHelper.this.onCreate(new SQLiteDatabase(db));
         }
 
         @Override
         public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {
-            SQLiteOpenHelper.this.onUpgrade(wrap(db), oldVersion, newVersion);
+            SQLiteOpenHelper.this.onUpgrade(new SQLiteDatabase(db), oldVersion, newVersion);
         }
 
         @Override
         public void onOpen(android.database.sqlite.SQLiteDatabase db) {
-            SQLiteOpenHelper.this.onOpen(wrap(db));
+            SQLiteOpenHelper.this.onOpen(new SQLiteDatabase(db));
         }
     }
 }

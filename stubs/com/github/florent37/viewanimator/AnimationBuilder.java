@@ -2,6 +2,7 @@
 // Maven Central does not serve. Own code, written from this project's calls.
 package com.github.florent37.viewanimator;
 
+import android.animation.ValueAnimator;
 import android.view.View;
 
 import java.util.ArrayList;
@@ -37,11 +38,11 @@ public class AnimationBuilder {
     private long duration = DEFAULT_DURATION;
     private long startDelay;
     private int repeatCount;
-    private int repeatMode = ViewAnimator.RESTART;
+    private int repeatMode = ValueAnimator.RESTART;
     private AnimationListener.Stop stopListener;
 
     AnimationBuilder(View... views) {
-        this.views = views == null ? new View[0] : views;
+        this.views = views;
     }
 
     private AnimationBuilder property(String property, float... values) {
@@ -104,7 +105,7 @@ public class AnimationBuilder {
         return this;
     }
 
-    /** {@link ViewAnimator#RESTART} or {@link ViewAnimator#REVERSE}. */
+    /** {@link ValueAnimator#RESTART} (the default) or {@link ViewAnimator#REVERSE}. */
     public AnimationBuilder repeatMode(int repeatMode) {
         this.repeatMode = repeatMode;
         return this;

@@ -15,7 +15,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class ViewAnimator {
-    public static final int RESTART = ValueAnimator.RESTART;
     public static final int REVERSE = ValueAnimator.REVERSE;
     public static final int INFINITE = ValueAnimator.INFINITE;
 
@@ -37,7 +36,7 @@ public class ViewAnimator {
     void start() {
         if (builder.needsLayout()) {
             for (View view : builder.getViews()) {
-                if (view != null && !view.isLaidOut()) {
+                if (!view.isLaidOut()) {
                     ViewTreeObserver observer = view.getViewTreeObserver();
                     observer.addOnPreDrawListener(new ViewTreeObserver.OnPreDrawListener() {
                         @Override
@@ -57,7 +56,6 @@ public class ViewAnimator {
     private void play() {
         List<Animator> animators = new ArrayList<>();
         for (View view : builder.getViews()) {
-            if (view == null) continue;
             for (AnimationBuilder.Step step : builder.getSteps()) {
                 ObjectAnimator animator = ObjectAnimator.ofFloat(view, step.property, step.values(view));
                 animator.setRepeatCount(builder.getRepeatCount());

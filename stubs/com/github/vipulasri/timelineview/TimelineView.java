@@ -14,31 +14,15 @@ import android.view.View;
 import androidx.annotation.Nullable;
 
 public class TimelineView extends View {
-    /** Line types: both lines, first row (no line above), last row (no line below), single row. */
-    private static final int LINE_NORMAL = 0;
-    private static final int LINE_START = 1;
-    private static final int LINE_END = 2;
-    private static final int LINE_ONLY_ONE = 3;
-
     private static final int DEFAULT_LINE_COLOR = Color.LTGRAY;
 
     private Drawable marker;
     private final int markerSize;
     private final Paint startLinePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final Paint endLinePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
-    private boolean showStartLine = true;
-    private boolean showEndLine = true;
-
-    public TimelineView(Context context) {
-        this(context, null);
-    }
 
     public TimelineView(Context context, @Nullable AttributeSet attrs) {
-        this(context, attrs, 0);
-    }
-
-    public TimelineView(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
+        super(context, attrs);
         float density = getResources().getDisplayMetrics().density;
         markerSize = Math.round(24 * density);
         float lineWidth = 2 * density;
@@ -53,21 +37,15 @@ public class TimelineView extends View {
         invalidate();
     }
 
-    /** Colour of the line above the marker; viewType says which lines this row shows. */
+    /** Colour of the line above the marker; the code always passes the normal row type (0). */
     public void setStartLineColor(int color, int viewType) {
         startLinePaint.setColor(color);
-        applyLineType(viewType);
+        invalidate();
     }
 
-    /** Colour of the line below the marker; viewType says which lines this row shows. */
+    /** Colour of the line below the marker; the code always passes the normal row type (0). */
     public void setEndLineColor(int color, int viewType) {
         endLinePaint.setColor(color);
-        applyLineType(viewType);
-    }
-
-    private void applyLineType(int viewType) {
-        showStartLine = viewType != LINE_START && viewType != LINE_ONLY_ONE;
-        showEndLine = viewType != LINE_END && viewType != LINE_ONLY_ONE;
         invalidate();
     }
 
@@ -91,10 +69,10 @@ public class TimelineView extends View {
         int centerY = (top + bottom) / 2;
         int markerTop = centerY - size / 2;
         int markerBottom = markerTop + size;
-        if (showStartLine && markerTop > 0) {
+        if (markerTop > 0) {
             canvas.drawLine(centerX, 0, centerX, markerTop, startLinePaint);
         }
-        if (showEndLine && markerBottom < getHeight()) {
+        if (markerBottom < getHeight()) {
             canvas.drawLine(centerX, markerBottom, centerX, getHeight(), endLinePaint);
         }
         if (marker != null) {

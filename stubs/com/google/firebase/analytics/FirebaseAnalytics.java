@@ -24,7 +24,7 @@ public final class FirebaseAnalytics {
     }
 
     public void logEvent(String name, Bundle params) {
-        Log.i(TAG, "event " + name + " " + (params != null ? params : "{}"));
+        Log.i(TAG, "event " + name + " " + params);
     }
 
     public static final class Event {

@@ -12,8 +12,6 @@ import java.io.IOException;
 public final class FirebaseMessaging {
     private static FirebaseMessaging instance;
 
-    private boolean autoInitEnabled;
-
     private FirebaseMessaging() {
     }
 
@@ -25,7 +23,6 @@ public final class FirebaseMessaging {
     }
 
     public void setAutoInitEnabled(boolean enable) {
-        autoInitEnabled = enable;
     }
 
     public Task<String> getToken() {

@@ -7,15 +7,14 @@ package com.google.firebase.messaging;
 
 import android.os.Bundle;
 
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
 public final class RemoteMessage {
     private final Bundle bundle;
 
-    public RemoteMessage(Bundle bundle) {
-        this.bundle = bundle != null ? new Bundle(bundle) : new Bundle();
+    RemoteMessage(Bundle bundle) {
+        this.bundle = bundle != null ? bundle : new Bundle();
     }
 
     /** The message's string values by key. */
@@ -28,6 +27,6 @@ public final class RemoteMessage {
                 data.put(key, (String) value);
             }
         }
-        return Collections.unmodifiableMap(data);
+        return data;
     }
 }

@@ -9,7 +9,7 @@ public final class CalendarDay {
     private final LocalDate date;
     private final DayOwner owner;
 
-    public CalendarDay(LocalDate date, DayOwner owner) {
+    CalendarDay(LocalDate date, DayOwner owner) {
         this.date = date;
         this.owner = owner;
     }
@@ -20,23 +20,5 @@ public final class CalendarDay {
 
     public DayOwner getOwner() {
         return owner;
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        if (this == o) return true;
-        if (!(o instanceof CalendarDay)) return false;
-        CalendarDay other = (CalendarDay) o;
-        return date.equals(other.date) && owner == other.owner;
-    }
-
-    @Override
-    public int hashCode() {
-        return 31 * date.hashCode() + owner.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return "CalendarDay { date = " + date + ", owner = " + owner + " }";
     }
 }

@@ -6,7 +6,6 @@ import java.time.DayOfWeek;
 import java.time.LocalDate;
 import java.time.YearMonth;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 /** A month page: its YearMonth and its weeks, each a row of seven days. */
@@ -14,7 +13,7 @@ public final class CalendarMonth {
     private final YearMonth yearMonth;
     private final List<List<CalendarDay>> weekDays;
 
-    public CalendarMonth(YearMonth yearMonth, List<List<CalendarDay>> weekDays) {
+    private CalendarMonth(YearMonth yearMonth, List<List<CalendarDay>> weekDays) {
         this.yearMonth = yearMonth;
         this.weekDays = weekDays;
     }
@@ -44,17 +43,13 @@ public final class CalendarMonth {
                 week.add(new CalendarDay(date, owner));
                 date = date.plusDays(1);
             }
-            weeks.add(Collections.unmodifiableList(week));
+            weeks.add(week);
         }
-        return new CalendarMonth(yearMonth, Collections.unmodifiableList(weeks));
+        return new CalendarMonth(yearMonth, weeks);
     }
 
     public YearMonth getYearMonth() {
         return yearMonth;
-    }
-
-    public int getYear() {
-        return yearMonth.getYear();
     }
 
     /** Month of the year, 1 to 12. */
@@ -74,23 +69,5 @@ public final class CalendarMonth {
             }
         }
         return false;
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        if (this == o) return true;
-        if (!(o instanceof CalendarMonth)) return false;
-        CalendarMonth other = (CalendarMonth) o;
-        return yearMonth.equals(other.yearMonth) && weekDays.equals(other.weekDays);
-    }
-
-    @Override
-    public int hashCode() {
-        return 31 * yearMonth.hashCode() + weekDays.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return "CalendarMonth { yearMonth = " + yearMonth + ", weeks = " + weekDays.size() + " }";
     }
 }

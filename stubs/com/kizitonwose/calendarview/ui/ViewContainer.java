@@ -4,15 +4,9 @@ package com.kizitonwose.calendarview.ui;
 
 import android.view.View;
 
-/** Holds a day cell or month header view; subclasses keep the child views they bind. */
+/** Base of the day cell and month header holders; subclasses keep the child views they bind. */
 public abstract class ViewContainer {
-    private final View view;
 
     public ViewContainer(View view) {
-        this.view = view;
-    }
-
-    public View getView() {
-        return view;
     }
 }

@@ -23,7 +23,6 @@ public class IndicatorView extends View implements IndicatorInterface, ViewPager
     private static final int BORDER_WIDTH = 10;
 
     private Dot[] dots = new Dot[0];
-    private ViewPager viewPager;
     private int distanceDot;
     private int radiusSelected;
     private int radiusUnselected;
@@ -80,10 +79,6 @@ public class IndicatorView extends View implements IndicatorInterface, ViewPager
         if (viewPager.getAdapter() == null || viewPager.getAdapter().getCount() < 2) {
             throw new PagesLessException();
         }
-        if (this.viewPager != null) {
-            this.viewPager.removeOnPageChangeListener(this);
-        }
-        this.viewPager = viewPager;
         viewPager.addOnPageChangeListener(this);
         currentPosition = viewPager.getCurrentItem();
         initDots(viewPager.getAdapter().getCount());
@@ -155,7 +150,7 @@ public class IndicatorView extends View implements IndicatorInterface, ViewPager
 
     @Override
     public void onPageSelected(int position) {
-        if (position < 0 || position >= dots.length || position == currentPosition) {
+        if (position == currentPosition) {
             return;
         }
         final Dot oldDot = dots[currentPosition];
@@ -184,13 +179,5 @@ public class IndicatorView extends View implements IndicatorInterface, ViewPager
 
     @Override
     public void onPageScrollStateChanged(int state) {
-    }
-
-    @Override
-    protected void onDetachedFromWindow() {
-        if (animator != null) {
-            animator.cancel();
-        }
-        super.onDetachedFromWindow();
     }
 }

@@ -23,10 +23,6 @@ public class Logger {
     private Logger() {
     }
 
-    public static void error(String method, String message, Throwable t) {
-        delegate.error(method, message, t);
-    }
-
     public static void debug(String method, String message) {
         delegate.debug(method, message);
     }

@@ -93,11 +93,7 @@ public class Speech {
     }
 
     public Speech setLocale(Locale locale) {
-        try {
-            textToSpeech.setLanguage(locale);
-        } catch (Exception ex) {
-            Logger.error(LOG_TAG, "setLocale", ex);
-        }
+        textToSpeech.setLanguage(locale);
         return this;
     }
 
@@ -114,13 +110,7 @@ public class Speech {
         if (callback != null) {
             ttsCallbacks.put(utteranceId, callback);
         }
-        int result;
-        try {
-            result = textToSpeech.speak(message, TextToSpeech.QUEUE_FLUSH, null, utteranceId);
-        } catch (Exception ex) {
-            Logger.error(LOG_TAG, "say", ex);
-            result = TextToSpeech.ERROR;
-        }
+        int result = textToSpeech.speak(message, TextToSpeech.QUEUE_FLUSH, null, utteranceId);
         if (result != TextToSpeech.SUCCESS) {
             Logger.debug(LOG_TAG, "speak refused: " + result);
             final TextToSpeechCallback failed = ttsCallbacks.remove(utteranceId);
@@ -131,23 +121,15 @@ public class Speech {
     }
 
     public boolean isSpeaking() {
-        try {
-            return textToSpeech.isSpeaking();
-        } catch (Exception ex) {
-            return false;
-        }
+        return textToSpeech.isSpeaking();
     }
 
     /**
      * Stops speaking and releases the engine; get returns null afterwards.
      */
-    public synchronized void shutdown() {
-        try {
-            textToSpeech.stop();
-            textToSpeech.shutdown();
-        } catch (Exception ex) {
-            Logger.error(LOG_TAG, "shutdown", ex);
-        }
+    public void shutdown() {
+        textToSpeech.stop();
+        textToSpeech.shutdown();
         ttsCallbacks.clear();
         instance = null;
     }

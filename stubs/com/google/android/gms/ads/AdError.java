@@ -1,22 +1,9 @@
 /*
- * Stand-in for Google Mobile Ads' AdError (com.google.android.gms.ads): ad services cannot be
- * reached here, so the stand-in ads only ever report errors of this kind.
+ * Stand-in for Google Mobile Ads' AdError (com.google.android.gms.ads), the type of the
+ * failures the code's callbacks receive. Ad services cannot be reached here and nothing reads an
+ * error's details, so it carries none.
  */
 package com.google.android.gms.ads;
 
 public class AdError {
-    private final int code;
-    private final String message;
-    private final String domain;
-
-    public AdError(int code, String message, String domain) {
-        this.code = code;
-        this.message = message;
-        this.domain = domain;
-    }
-
-    @Override
-    public String toString() {
-        return "AdError(" + domain + " " + code + ": " + message + ")";
-    }
 }

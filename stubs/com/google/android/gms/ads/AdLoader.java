@@ -13,9 +13,6 @@ import android.os.Looper;
 import com.google.android.gms.ads.formats.UnifiedNativeAd;
 
 public final class AdLoader {
-    /** The no-fill code of Google Mobile Ads. */
-    private static final int ERROR_CODE_NO_FILL = 3;
-
     private final AdListener adListener;
 
     private AdLoader(AdListener adListener) {
@@ -31,10 +28,7 @@ public final class AdLoader {
     }
 
     private void reportNoFill() {
-        if (adListener == null) {
-            return;
-        }
-        new Handler(Looper.getMainLooper()).post(() -> adListener.onAdFailedToLoad(ERROR_CODE_NO_FILL));
+        new Handler(Looper.getMainLooper()).post(() -> adListener.onAdFailedToLoad(AdRequest.ERROR_CODE_NO_FILL));
     }
 
     public static final class Builder {

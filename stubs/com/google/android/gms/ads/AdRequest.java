@@ -6,6 +6,8 @@
 package com.google.android.gms.ads;
 
 public final class AdRequest {
+    /** The no-fill code of Google Mobile Ads, which every stand-in load reports. */
+    public static final int ERROR_CODE_NO_FILL = 3;
 
     private AdRequest() {
     }

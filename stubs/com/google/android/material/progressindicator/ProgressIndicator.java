@@ -10,16 +10,8 @@ import android.widget.ProgressBar;
 import androidx.annotation.Nullable;
 
 public class ProgressIndicator extends ProgressBar {
-    public ProgressIndicator(Context context) {
-        this(context, null);
-    }
 
     public ProgressIndicator(Context context, @Nullable AttributeSet attrs) {
-        this(context, attrs, android.R.attr.progressBarStyleHorizontal);
-    }
-
-    public ProgressIndicator(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
-        setIndeterminate(false);
+        super(context, attrs, android.R.attr.progressBarStyleHorizontal);
     }
 }

@@ -6,12 +6,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.facebook.ads.Ad;
-import com.facebook.ads.AdError;
 import com.facebook.ads.AdIconView;
 import com.facebook.ads.AdOptionsView;
 import com.facebook.ads.NativeAdLayout;
-import com.facebook.ads.NativeAdListener;
 import com.facebook.ads.NativeBannerAd;
 import com.welralia.ads.R;
 
@@ -28,7 +25,6 @@ public class FacebookBanner {
     private Context context;
     private String adId;
     private int layoutId;
-    private NativeBannerAd nativeBannerAd;
     private FacebookAdsListener listener;
 
     public FacebookBanner(Context context) {
@@ -51,55 +47,30 @@ public class FacebookBanner {
     }
 
     /**
-     * Each call replaces the held ad. On load the listener gets a new NativeAdLayout holding the
-     * filled layout; the caller must add it to a layout.
+     * On load the listener gets a new NativeAdLayout holding the filled layout; the caller must
+     * add it to a layout.
      */
     public void load() {
-        nativeBannerAd = new NativeBannerAd(context, adId);
-        nativeBannerAd.setAdListener(new NativeAdListener() {
+        NativeBannerAd nativeBannerAd = new NativeBannerAd(context, adId);
+        nativeBannerAd.setAdListener(new NativeAdLoadListener(listener) {
             @Override
-            public void onMediaDownloaded(Ad ad) {
-            }
-
-            @Override
-            public void onError(Ad ad, AdError adError) {
-                if (listener != null) {
-                    listener.onError(adError.getErrorMessage());
-                }
-            }
-
-            @Override
-            public void onAdLoaded(Ad ad) {
-                // Callbacks of an ad replaced by a later load are dropped.
-                if (nativeBannerAd != ad) {
-                    return;
-                }
-                View adView = inflateAd(nativeBannerAd);
-                if (listener != null) {
-                    listener.onAdLoaded(adView);
-                }
-            }
-
-            @Override
-            public void onAdClicked(Ad ad) {
-            }
-
-            @Override
-            public void onLoggingImpression(Ad ad) {
+            View adView() {
+                NativeAdLayout nativeAdLayout = new NativeAdLayout(context);
+                inflateAd(context, layoutId, nativeBannerAd, nativeAdLayout);
+                return nativeAdLayout;
             }
         });
         nativeBannerAd.loadAd();
     }
 
-    private View inflateAd(NativeBannerAd nativeBannerAd) {
-        nativeBannerAd.unregisterView();
-
-        NativeAdLayout nativeAdLayout = new NativeAdLayout(context);
+    /**
+     * Inflates layoutId into nativeAdLayout, fills it from the ad and returns it.
+     */
+    static View inflateAd(Context context, int layoutId, NativeBannerAd nativeBannerAd, NativeAdLayout nativeAdLayout) {
         View adView = LayoutInflater.from(context).inflate(layoutId, nativeAdLayout, false);
         nativeAdLayout.addView(adView);
 
         ViewGroup adChoicesContainer = adView.findViewById(R.id.ad_choices_container);
-        adChoicesContainer.removeAllViews();
         adChoicesContainer.addView(new AdOptionsView(context, nativeBannerAd, nativeAdLayout), 0);
 
         TextView nativeAdTitle = adView.findViewById(R.id.native_ad_title);
@@ -118,6 +89,6 @@ public class FacebookBanner {
         List<View> clickableViews = new ArrayList<>();
         clickableViews.add(nativeAdCallToAction);
         nativeBannerAd.registerViewForInteraction(adView, nativeAdIconView, clickableViews);
-        return nativeAdLayout;
+        return adView;
     }
 }

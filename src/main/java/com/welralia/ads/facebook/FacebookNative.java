@@ -7,14 +7,11 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.facebook.ads.Ad;
-import com.facebook.ads.AdError;
 import com.facebook.ads.AdIconView;
 import com.facebook.ads.AdOptionsView;
 import com.facebook.ads.MediaView;
 import com.facebook.ads.NativeAd;
 import com.facebook.ads.NativeAdLayout;
-import com.facebook.ads.NativeAdListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -26,7 +23,6 @@ public class FacebookNative {
 
     private Context context;
     private String adId;
-    private NativeAd nativeAd;
     private FacebookAdsListener listener;
 
     public FacebookNative(Context context) {
@@ -44,49 +40,21 @@ public class FacebookNative {
     }
 
     /**
-     * Each call replaces the held ad. On load the listener gets a new NativeAdLayout with the ad;
-     * the caller must add it to a layout.
+     * On load the listener gets a new NativeAdLayout with the ad; the caller must add it to a
+     * layout.
      */
     public void load() {
-        nativeAd = new NativeAd(context, adId);
-        nativeAd.setAdListener(new NativeAdListener() {
+        NativeAd nativeAd = new NativeAd(context, adId);
+        nativeAd.setAdListener(new NativeAdLoadListener(listener) {
             @Override
-            public void onMediaDownloaded(Ad ad) {
-            }
-
-            @Override
-            public void onError(Ad ad, AdError adError) {
-                if (listener != null) {
-                    listener.onError(adError.getErrorMessage());
-                }
-            }
-
-            @Override
-            public void onAdLoaded(Ad ad) {
-                // Callbacks of an ad replaced by a later load are dropped.
-                if (nativeAd != ad) {
-                    return;
-                }
-                View adView = inflateAd(nativeAd);
-                if (listener != null) {
-                    listener.onAdLoaded(adView);
-                }
-            }
-
-            @Override
-            public void onAdClicked(Ad ad) {
-            }
-
-            @Override
-            public void onLoggingImpression(Ad ad) {
+            View adView() {
+                return inflateAd(nativeAd);
             }
         });
         nativeAd.loadAd();
     }
 
     private View inflateAd(NativeAd nativeAd) {
-        nativeAd.unregisterView();
-
         NativeAdLayout nativeAdLayout = new NativeAdLayout(context);
         nativeAdLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         LinearLayout adView = new LinearLayout(context);

@@ -55,12 +55,12 @@ public class DayDao extends AbstractDao<Day, Long> {
     @Override
     protected final void bindValues(DatabaseStatement stmt, Day entity) {
         stmt.clearBindings();
-         
+ 
         Long dayId = entity.getDayId();
         if (dayId != null) {
             stmt.bindLong(1, dayId);
         }
-         
+ 
         String name = entity.getName();
         if (name != null) {
             stmt.bindString(2, name);
@@ -72,12 +72,12 @@ public class DayDao extends AbstractDao<Day, Long> {
     @Override
     protected final void bindValues(SQLiteStatement stmt, Day entity) {
         stmt.clearBindings();
-         
+ 
         Long dayId = entity.getDayId();
         if (dayId != null) {
             stmt.bindLong(1, dayId);
         }
-         
+ 
         String name = entity.getName();
         if (name != null) {
             stmt.bindString(2, name);
@@ -91,6 +91,7 @@ public class DayDao extends AbstractDao<Day, Long> {
         return cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0);
     }    
 
+    /** @inheritdoc */
     @Override
     public Day readEntity(Cursor cursor, int offset) {
         Day entity = new Day( //
@@ -102,6 +103,7 @@ public class DayDao extends AbstractDao<Day, Long> {
         return entity;
     }
      
+    /** @inheritdoc */
     @Override
     public void readEntity(Cursor cursor, Day entity, int offset) {
         entity.setDayId(cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0));
@@ -110,12 +112,14 @@ public class DayDao extends AbstractDao<Day, Long> {
         entity.setStatus(cursor.getInt(offset + 3));
      }
     
+    /** @inheritdoc */
     @Override
     protected final Long updateKeyAfterInsert(Day entity, long rowId) {
         entity.setDayId(rowId);
         return rowId;
     }
     
+    /** @inheritdoc */
     @Override
     public Long getKey(Day entity) {
         if(entity != null) {
@@ -125,11 +129,13 @@ public class DayDao extends AbstractDao<Day, Long> {
         }
     }
 
+    /** @inheritdoc */
     @Override
     public boolean hasKey(Day entity) {
         return entity.getDayId() != null;
     }
 
+    /** @inheritdoc */
     @Override    
     protected final boolean isEntityUpdateable() {
         return true;

@@ -57,18 +57,18 @@ public class EvolutionDao extends AbstractDao<Evolution, Long> {
     @Override
     protected final void bindValues(DatabaseStatement stmt, Evolution entity) {
         stmt.clearBindings();
-         
+ 
         Long id = entity.getId();
         if (id != null) {
             stmt.bindLong(1, id);
         }
         stmt.bindDouble(2, entity.getWaist());
-         
+ 
         String path = entity.getPath();
         if (path != null) {
             stmt.bindString(3, path);
         }
-         
+ 
         String date = entity.getDate();
         if (date != null) {
             stmt.bindString(4, date);
@@ -79,18 +79,18 @@ public class EvolutionDao extends AbstractDao<Evolution, Long> {
     @Override
     protected final void bindValues(SQLiteStatement stmt, Evolution entity) {
         stmt.clearBindings();
-         
+ 
         Long id = entity.getId();
         if (id != null) {
             stmt.bindLong(1, id);
         }
         stmt.bindDouble(2, entity.getWaist());
-         
+ 
         String path = entity.getPath();
         if (path != null) {
             stmt.bindString(3, path);
         }
-         
+ 
         String date = entity.getDate();
         if (date != null) {
             stmt.bindString(4, date);
@@ -103,6 +103,7 @@ public class EvolutionDao extends AbstractDao<Evolution, Long> {
         return cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0);
     }    
 
+    /** @inheritdoc */
     @Override
     public Evolution readEntity(Cursor cursor, int offset) {
         Evolution entity = new Evolution( //
@@ -115,6 +116,7 @@ public class EvolutionDao extends AbstractDao<Evolution, Long> {
         return entity;
     }
      
+    /** @inheritdoc */
     @Override
     public void readEntity(Cursor cursor, Evolution entity, int offset) {
         entity.setId(cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0));
@@ -124,12 +126,14 @@ public class EvolutionDao extends AbstractDao<Evolution, Long> {
         entity.setCreateTime(cursor.getLong(offset + 4));
      }
     
+    /** @inheritdoc */
     @Override
     protected final Long updateKeyAfterInsert(Evolution entity, long rowId) {
         entity.setId(rowId);
         return rowId;
     }
     
+    /** @inheritdoc */
     @Override
     public Long getKey(Evolution entity) {
         if(entity != null) {
@@ -139,11 +143,13 @@ public class EvolutionDao extends AbstractDao<Evolution, Long> {
         }
     }
 
+    /** @inheritdoc */
     @Override
     public boolean hasKey(Evolution entity) {
         return entity.getId() != null;
     }
 
+    /** @inheritdoc */
     @Override    
     protected final boolean isEntityUpdateable() {
         return true;

@@ -51,12 +51,12 @@ public class LevelDao extends AbstractDao<Level, Long> {
     @Override
     protected final void bindValues(DatabaseStatement stmt, Level entity) {
         stmt.clearBindings();
-         
+ 
         Long id = entity.getId();
         if (id != null) {
             stmt.bindLong(1, id);
         }
-         
+ 
         String name = entity.getName();
         if (name != null) {
             stmt.bindString(2, name);
@@ -66,12 +66,12 @@ public class LevelDao extends AbstractDao<Level, Long> {
     @Override
     protected final void bindValues(SQLiteStatement stmt, Level entity) {
         stmt.clearBindings();
-         
+ 
         Long id = entity.getId();
         if (id != null) {
             stmt.bindLong(1, id);
         }
-         
+ 
         String name = entity.getName();
         if (name != null) {
             stmt.bindString(2, name);
@@ -83,6 +83,7 @@ public class LevelDao extends AbstractDao<Level, Long> {
         return cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0);
     }    
 
+    /** @inheritdoc */
     @Override
     public Level readEntity(Cursor cursor, int offset) {
         Level entity = new Level( //
@@ -92,18 +93,21 @@ public class LevelDao extends AbstractDao<Level, Long> {
         return entity;
     }
      
+    /** @inheritdoc */
     @Override
     public void readEntity(Cursor cursor, Level entity, int offset) {
         entity.setId(cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0));
         entity.setName(cursor.isNull(offset + 1) ? null : cursor.getString(offset + 1));
      }
     
+    /** @inheritdoc */
     @Override
     protected final Long updateKeyAfterInsert(Level entity, long rowId) {
         entity.setId(rowId);
         return rowId;
     }
     
+    /** @inheritdoc */
     @Override
     public Long getKey(Level entity) {
         if(entity != null) {
@@ -113,11 +117,13 @@ public class LevelDao extends AbstractDao<Level, Long> {
         }
     }
 
+    /** @inheritdoc */
     @Override
     public boolean hasKey(Level entity) {
         return entity.getId() != null;
     }
 
+    /** @inheritdoc */
     @Override    
     protected final boolean isEntityUpdateable() {
         return true;

@@ -61,12 +61,12 @@ public class PersonalDao extends AbstractDao<Personal, Long> {
     @Override
     protected final void bindValues(DatabaseStatement stmt, Personal entity) {
         stmt.clearBindings();
-         
+ 
         Long id = entity.getId();
         if (id != null) {
             stmt.bindLong(1, id);
         }
-         
+ 
         String name = entity.getName();
         if (name != null) {
             stmt.bindString(2, name);
@@ -81,12 +81,12 @@ public class PersonalDao extends AbstractDao<Personal, Long> {
     @Override
     protected final void bindValues(SQLiteStatement stmt, Personal entity) {
         stmt.clearBindings();
-         
+ 
         Long id = entity.getId();
         if (id != null) {
             stmt.bindLong(1, id);
         }
-         
+ 
         String name = entity.getName();
         if (name != null) {
             stmt.bindString(2, name);
@@ -103,6 +103,7 @@ public class PersonalDao extends AbstractDao<Personal, Long> {
         return cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0);
     }    
 
+    /** @inheritdoc */
     @Override
     public Personal readEntity(Cursor cursor, int offset) {
         Personal entity = new Personal( //
@@ -117,6 +118,7 @@ public class PersonalDao extends AbstractDao<Personal, Long> {
         return entity;
     }
      
+    /** @inheritdoc */
     @Override
     public void readEntity(Cursor cursor, Personal entity, int offset) {
         entity.setId(cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0));
@@ -128,12 +130,14 @@ public class PersonalDao extends AbstractDao<Personal, Long> {
         entity.setHeight(cursor.getFloat(offset + 6));
      }
     
+    /** @inheritdoc */
     @Override
     protected final Long updateKeyAfterInsert(Personal entity, long rowId) {
         entity.setId(rowId);
         return rowId;
     }
     
+    /** @inheritdoc */
     @Override
     public Long getKey(Personal entity) {
         if(entity != null) {
@@ -143,11 +147,13 @@ public class PersonalDao extends AbstractDao<Personal, Long> {
         }
     }
 
+    /** @inheritdoc */
     @Override
     public boolean hasKey(Personal entity) {
         return entity.getId() != null;
     }
 
+    /** @inheritdoc */
     @Override    
     protected final boolean isEntityUpdateable() {
         return true;

@@ -49,7 +49,7 @@ public class ReminderDao extends AbstractDao<Reminder, Long> {
     @Override
     protected final void bindValues(DatabaseStatement stmt, Reminder entity) {
         stmt.clearBindings();
-         
+ 
         Long id = entity.getId();
         if (id != null) {
             stmt.bindLong(1, id);
@@ -59,7 +59,7 @@ public class ReminderDao extends AbstractDao<Reminder, Long> {
     @Override
     protected final void bindValues(SQLiteStatement stmt, Reminder entity) {
         stmt.clearBindings();
-         
+ 
         Long id = entity.getId();
         if (id != null) {
             stmt.bindLong(1, id);
@@ -71,6 +71,7 @@ public class ReminderDao extends AbstractDao<Reminder, Long> {
         return cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0);
     }    
 
+    /** @inheritdoc */
     @Override
     public Reminder readEntity(Cursor cursor, int offset) {
         Reminder entity = new Reminder( //
@@ -79,17 +80,20 @@ public class ReminderDao extends AbstractDao<Reminder, Long> {
         return entity;
     }
      
+    /** @inheritdoc */
     @Override
     public void readEntity(Cursor cursor, Reminder entity, int offset) {
         entity.setId(cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0));
      }
     
+    /** @inheritdoc */
     @Override
     protected final Long updateKeyAfterInsert(Reminder entity, long rowId) {
         entity.setId(rowId);
         return rowId;
     }
     
+    /** @inheritdoc */
     @Override
     public Long getKey(Reminder entity) {
         if(entity != null) {
@@ -99,11 +103,13 @@ public class ReminderDao extends AbstractDao<Reminder, Long> {
         }
     }
 
+    /** @inheritdoc */
     @Override
     public boolean hasKey(Reminder entity) {
         return entity.getId() != null;
     }
 
+    /** @inheritdoc */
     @Override    
     protected final boolean isEntityUpdateable() {
         return true;

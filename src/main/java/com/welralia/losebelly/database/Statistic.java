@@ -30,7 +30,9 @@ public class Statistic {
     private int totalKcal;
 
     private long totalTime;
-    // Not persisted (greenDAO @Transient): filled in while a level's 30 days are loaded.
+
+    // Not persisted (greenDAO @Transient), this field and the ones below: set in memory while a
+    // level's days are listed and played.
     private List<Workout> workoutList;
 
     private int totalComplete;
@@ -40,7 +42,6 @@ public class Statistic {
     private boolean showAdsNative;
 
     private boolean dayDone;
-
 
     public Statistic() {
     }

@@ -69,17 +69,17 @@ public class StatisticDao extends AbstractDao<Statistic, Long> {
     @Override
     protected final void bindValues(DatabaseStatement stmt, Statistic entity) {
         stmt.clearBindings();
-         
+ 
         Long id = entity.getId();
         if (id != null) {
             stmt.bindLong(1, id);
         }
-         
+ 
         Long dayId = entity.getDayId();
         if (dayId != null) {
             stmt.bindLong(2, dayId);
         }
-         
+ 
         Integer levelId = entity.getLevelId();
         if (levelId != null) {
             stmt.bindLong(3, levelId);
@@ -87,7 +87,7 @@ public class StatisticDao extends AbstractDao<Statistic, Long> {
         stmt.bindLong(4, entity.getStatus());
         stmt.bindLong(5, entity.getDayOff() ? 1L: 0L);
         stmt.bindLong(6, entity.getUserFeeling());
-         
+ 
         String finishDate = entity.getFinishDate();
         if (finishDate != null) {
             stmt.bindString(7, finishDate);
@@ -101,17 +101,17 @@ public class StatisticDao extends AbstractDao<Statistic, Long> {
     @Override
     protected final void bindValues(SQLiteStatement stmt, Statistic entity) {
         stmt.clearBindings();
-         
+ 
         Long id = entity.getId();
         if (id != null) {
             stmt.bindLong(1, id);
         }
-         
+ 
         Long dayId = entity.getDayId();
         if (dayId != null) {
             stmt.bindLong(2, dayId);
         }
-         
+ 
         Integer levelId = entity.getLevelId();
         if (levelId != null) {
             stmt.bindLong(3, levelId);
@@ -119,7 +119,7 @@ public class StatisticDao extends AbstractDao<Statistic, Long> {
         stmt.bindLong(4, entity.getStatus());
         stmt.bindLong(5, entity.getDayOff() ? 1L: 0L);
         stmt.bindLong(6, entity.getUserFeeling());
-         
+ 
         String finishDate = entity.getFinishDate();
         if (finishDate != null) {
             stmt.bindString(7, finishDate);
@@ -135,6 +135,7 @@ public class StatisticDao extends AbstractDao<Statistic, Long> {
         return cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0);
     }    
 
+    /** @inheritdoc */
     @Override
     public Statistic readEntity(Cursor cursor, int offset) {
         Statistic entity = new Statistic( //
@@ -153,6 +154,7 @@ public class StatisticDao extends AbstractDao<Statistic, Long> {
         return entity;
     }
      
+    /** @inheritdoc */
     @Override
     public void readEntity(Cursor cursor, Statistic entity, int offset) {
         entity.setId(cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0));
@@ -168,12 +170,14 @@ public class StatisticDao extends AbstractDao<Statistic, Long> {
         entity.setTotalTime(cursor.getLong(offset + 10));
      }
     
+    /** @inheritdoc */
     @Override
     protected final Long updateKeyAfterInsert(Statistic entity, long rowId) {
         entity.setId(rowId);
         return rowId;
     }
     
+    /** @inheritdoc */
     @Override
     public Long getKey(Statistic entity) {
         if(entity != null) {
@@ -183,11 +187,13 @@ public class StatisticDao extends AbstractDao<Statistic, Long> {
         }
     }
 
+    /** @inheritdoc */
     @Override
     public boolean hasKey(Statistic entity) {
         return entity.getId() != null;
     }
 
+    /** @inheritdoc */
     @Override    
     protected final boolean isEntityUpdateable() {
         return true;

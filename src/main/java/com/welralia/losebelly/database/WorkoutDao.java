@@ -65,22 +65,22 @@ public class WorkoutDao extends AbstractDao<Workout, Long> {
     @Override
     protected final void bindValues(DatabaseStatement stmt, Workout entity) {
         stmt.clearBindings();
-         
+ 
         Long id = entity.getId();
         if (id != null) {
             stmt.bindLong(1, id);
         }
-         
+ 
         String name = entity.getName();
         if (name != null) {
             stmt.bindString(2, name);
         }
-         
+ 
         String video = entity.getVideo();
         if (video != null) {
             stmt.bindString(3, video);
         }
-         
+ 
         String guide = entity.getGuide();
         if (guide != null) {
             stmt.bindString(4, guide);
@@ -95,22 +95,22 @@ public class WorkoutDao extends AbstractDao<Workout, Long> {
     @Override
     protected final void bindValues(SQLiteStatement stmt, Workout entity) {
         stmt.clearBindings();
-         
+ 
         Long id = entity.getId();
         if (id != null) {
             stmt.bindLong(1, id);
         }
-         
+ 
         String name = entity.getName();
         if (name != null) {
             stmt.bindString(2, name);
         }
-         
+ 
         String video = entity.getVideo();
         if (video != null) {
             stmt.bindString(3, video);
         }
-         
+ 
         String guide = entity.getGuide();
         if (guide != null) {
             stmt.bindString(4, guide);
@@ -127,6 +127,7 @@ public class WorkoutDao extends AbstractDao<Workout, Long> {
         return cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0);
     }    
 
+    /** @inheritdoc */
     @Override
     public Workout readEntity(Cursor cursor, int offset) {
         Workout entity = new Workout( //
@@ -143,6 +144,7 @@ public class WorkoutDao extends AbstractDao<Workout, Long> {
         return entity;
     }
      
+    /** @inheritdoc */
     @Override
     public void readEntity(Cursor cursor, Workout entity, int offset) {
         entity.setId(cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0));
@@ -156,12 +158,14 @@ public class WorkoutDao extends AbstractDao<Workout, Long> {
         entity.setComplete(cursor.getInt(offset + 8));
      }
     
+    /** @inheritdoc */
     @Override
     protected final Long updateKeyAfterInsert(Workout entity, long rowId) {
         entity.setId(rowId);
         return rowId;
     }
     
+    /** @inheritdoc */
     @Override
     public Long getKey(Workout entity) {
         if(entity != null) {
@@ -171,11 +175,13 @@ public class WorkoutDao extends AbstractDao<Workout, Long> {
         }
     }
 
+    /** @inheritdoc */
     @Override
     public boolean hasKey(Workout entity) {
         return entity.getId() != null;
     }
 
+    /** @inheritdoc */
     @Override    
     protected final boolean isEntityUpdateable() {
         return true;

@@ -10,11 +10,9 @@ import com.jalvovo.appevents.AppLogEvent;
  */
 public class AdListenerImp extends AdListener {
 
-    private final Context context;
     private final String adPosition;
 
     public AdListenerImp(Context context, String adPosition) {
-        this.context = context;
         this.adPosition = adPosition;
     }
 

@@ -108,9 +108,6 @@ public class AlarmReceiver extends BroadcastReceiver {
         PendingIntent pendingIntent = PendingIntent.getBroadcast(context, requestCode, alarmIntent,
                 PendingIntent.FLAG_UPDATE_CURRENT);
         AlarmManager alarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
-        if (alarmManager == null) {
-            return;
-        }
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             alarmManager.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, time, pendingIntent);
         } else {
@@ -121,9 +118,6 @@ public class AlarmReceiver extends BroadcastReceiver {
     private void showNotification(Context context, long nextTime) {
         NotificationManager notificationManager =
                 (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
-        if (notificationManager == null) {
-            return;
-        }
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             NotificationChannel channel = new NotificationChannel(CHANNEL_ID, CHANNEL_NAME,
                     NotificationManager.IMPORTANCE_HIGH);
@@ -151,9 +145,8 @@ public class AlarmReceiver extends BroadcastReceiver {
         bigView.setOnClickPendingIntent(R.id.btn_go_to_app, openPendingIntent);
         bigView.setOnClickPendingIntent(R.id.btn_after_one_hour, afterOneHourPendingIntent);
 
-        int icon = context.getApplicationInfo().icon;
         NotificationCompat.Builder builder = new NotificationCompat.Builder(context, CHANNEL_ID)
-                .setSmallIcon(icon != 0 ? icon : android.R.drawable.ic_popup_reminder)
+                .setSmallIcon(R.mipmap.ic_launcher)
                 .setStyle(new NotificationCompat.DecoratedCustomViewStyle())
                 .setCustomContentView(smallView)
                 .setCustomBigContentView(bigView)
@@ -166,8 +159,6 @@ public class AlarmReceiver extends BroadcastReceiver {
     private void cancelNotification(Context context) {
         NotificationManager notificationManager =
                 (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
-        if (notificationManager != null) {
-            notificationManager.cancel(NOTIFICATION_ID);
-        }
+        notificationManager.cancel(NOTIFICATION_ID);
     }
 }

@@ -1,7 +1,6 @@
 package com.welralia.losebelly.utils;
 
 import android.app.Activity;
-import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -106,17 +105,11 @@ public class AppUtil {
 
     /**
      * Starts the camera for a result; the photo is written to a new file whose absolute path is
-     * returned (null when no camera app can take it).
+     * returned.
      */
     public static String openCameraIntent(Activity activity, int requestCode) {
         File file = createImageFile(activity);
-        Intent intent = cameraIntent(activity, file);
-        try {
-            activity.startActivityForResult(intent, requestCode);
-        } catch (ActivityNotFoundException e) {
-            Log.w(TAG, "No camera app", e);
-            return null;
-        }
+        activity.startActivityForResult(cameraIntent(activity, file), requestCode);
         return file.getAbsolutePath();
     }
 
@@ -125,24 +118,12 @@ public class AppUtil {
      */
     public static String openCameraIntent(Fragment fragment, Activity activity, int requestCode) {
         File file = createImageFile(activity);
-        Intent intent = cameraIntent(activity, file);
-        try {
-            fragment.startActivityForResult(intent, requestCode);
-        } catch (ActivityNotFoundException e) {
-            Log.w(TAG, "No camera app", e);
-            return null;
-        }
+        fragment.startActivityForResult(cameraIntent(activity, file), requestCode);
         return file.getAbsolutePath();
     }
 
     private static File createImageFile(Context context) {
         File dir = context.getExternalFilesDir(Environment.DIRECTORY_PICTURES);
-        if (dir == null) {
-            dir = new File(context.getFilesDir(), Environment.DIRECTORY_PICTURES);
-        }
-        if (!dir.exists()) {
-            dir.mkdirs();
-        }
         String name = "IMG_" + new SimpleDateFormat("yyyyMMdd_HHmmss_SSS", Locale.US).format(new Date()) + ".jpg";
         return new File(dir, name);
     }
@@ -156,47 +137,31 @@ public class AppUtil {
     }
 
     /**
-     * A file path for a picked or captured image; the uri's own path when the provider has none.
+     * A file path for a picked or captured image; the uri's own path when no provider answers.
      */
     public static String getRealPathFromUri(Context context, Uri uri) {
-        if (uri == null) return null;
-        if ("file".equals(uri.getScheme())) return uri.getPath();
-        Cursor cursor = null;
-        try {
-            cursor = context.getContentResolver().query(uri, new String[]{MediaStore.Images.Media.DATA}, null, null, null);
-            if (cursor != null && cursor.moveToFirst()) {
-                int index = cursor.getColumnIndex(MediaStore.Images.Media.DATA);
-                if (index >= 0 && !cursor.isNull(index)) {
-                    return cursor.getString(index);
-                }
-            }
-        } catch (Exception e) {
-            Log.w(TAG, "getRealPathFromUri", e);
-        } finally {
-            if (cursor != null) cursor.close();
+        Cursor cursor = context.getContentResolver().query(uri, new String[]{MediaStore.Images.Media.DATA}, null, null, null);
+        if (cursor == null) {
+            return uri.getPath();
         }
-        return uri.getPath();
+        cursor.moveToFirst();
+        String path = cursor.getString(cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA));
+        cursor.close();
+        return path;
     }
 
     public static void hideKeyboard(View view) {
-        if (view == null) return;
         InputMethodManager imm = (InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
-        if (imm != null) {
-            imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
-        }
+        imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
     }
 
     public static void showKeyboard(View view) {
-        if (view == null) return;
         view.requestFocus();
         InputMethodManager imm = (InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
-        if (imm != null) {
-            imm.showSoftInput(view, InputMethodManager.SHOW_IMPLICIT);
-        }
+        imm.showSoftInput(view, InputMethodManager.SHOW_IMPLICIT);
     }
 
     public static void hideSoftKeyBoard(Activity activity) {
-        if (activity == null) return;
         View view = activity.getCurrentFocus();
         if (view == null) {
             view = activity.getWindow().getDecorView();
@@ -212,7 +177,6 @@ public class AppUtil {
     }
 
     public static boolean hasPermissions(Context context, String... permissions) {
-        if (context == null || permissions == null) return false;
         for (String permission : permissions) {
             if (ContextCompat.checkSelfPermission(context, permission) != PackageManager.PERMISSION_GRANTED) {
                 return false;
@@ -232,15 +196,10 @@ public class AppUtil {
     }
 
     /**
-     * Splits a stored "dd-MMM-yyyy" date into day, month and year; missing parts are empty.
+     * Splits a stored "dd-MMM-yyyy" date into day, month and year.
      */
     public static String[] spilitDate(String date) {
-        String[] parts = date == null ? new String[0] : date.split("-");
-        String[] result = new String[]{"", "", ""};
-        for (int i = 0; i < parts.length && i < result.length; i++) {
-            result[i] = parts[i];
-        }
-        return result;
+        return date.split("-");
     }
 
     public static String formatDate(String date, String fromPattern, String toPattern) throws ParseException {
@@ -274,7 +233,7 @@ public class AppUtil {
 
     /**
      * The finish dates ("dd-MMM-yyyy") of the days finished from startDate to endDate (both
-     * "dd-MMM-yyyy", both included), each date once.
+     * "dd-MMM-yyyy", both included).
      */
     public static ArrayList<String> getListDOWWorkout(DataManager dataManager, String startDate, String endDate) {
         ArrayList<String> list = new ArrayList<>();
@@ -292,14 +251,10 @@ public class AppUtil {
             return list;
         }
         List<Statistic> statistics = dataManager.query().getStatisticDao().queryBuilder()
-                .where(StatisticDao.Properties.FinishTime.between(start, end),
-                        StatisticDao.Properties.FinishDate.notEq(""))
+                .where(StatisticDao.Properties.FinishTime.between(start, end))
                 .list();
         for (Statistic statistic : statistics) {
-            String finishDate = statistic.getFinishDate();
-            if (finishDate != null && !list.contains(finishDate)) {
-                list.add(finishDate);
-            }
+            list.add(statistic.getFinishDate());
         }
         return list;
     }
@@ -334,7 +289,7 @@ public class AppUtil {
     /**
      * Fills the Workout table from a CSV file in assets. The first line names the columns; each
      * further line is name,video,guide,time,kcal,day,level,complete (time in seconds, video a gif
-     * under assets/videogif/). A field holding a comma is written in double quotes.
+     * under assets/videogif/).
      */
     public static void readCSV(Context context, String fileName, DataManager dataManager) throws IOException {
         List<Workout> workouts = new ArrayList<>();
@@ -342,54 +297,19 @@ public class AppUtil {
                 new InputStreamReader(context.getAssets().open(fileName), StandardCharsets.UTF_8))) {
             String line = reader.readLine(); // header
             while ((line = reader.readLine()) != null) {
-                if (line.trim().isEmpty()) continue;
-                List<String> columns = splitCsvLine(line);
-                if (columns.size() < 8) {
-                    Log.w(TAG, "readCSV: skipped line " + line);
-                    continue;
-                }
+                String[] columns = line.split(",");
                 Workout workout = new Workout();
-                workout.setName(columns.get(0));
-                workout.setVideo(columns.get(1));
-                workout.setGuide(columns.get(2));
-                workout.setTime(Integer.parseInt(columns.get(3).trim()));
-                workout.setKcal(Integer.parseInt(columns.get(4).trim()));
-                workout.setDayId(Long.parseLong(columns.get(5).trim()));
-                workout.setLevelId(Long.parseLong(columns.get(6).trim()));
-                workout.setComplete(Integer.parseInt(columns.get(7).trim()));
+                workout.setName(columns[0]);
+                workout.setVideo(columns[1]);
+                workout.setGuide(columns[2]);
+                workout.setTime(Integer.parseInt(columns[3]));
+                workout.setKcal(Integer.parseInt(columns[4]));
+                workout.setDayId(Long.parseLong(columns[5]));
+                workout.setLevelId(Long.parseLong(columns[6]));
+                workout.setComplete(Integer.parseInt(columns[7]));
                 workouts.add(workout);
             }
         }
         dataManager.query().getWorkoutDao().insertInTx(workouts);
-    }
-
-    private static List<String> splitCsvLine(String line) {
-        List<String> columns = new ArrayList<>();
-        StringBuilder current = new StringBuilder();
-        boolean quoted = false;
-        for (int i = 0; i < line.length(); i++) {
-            char c = line.charAt(i);
-            if (quoted) {
-                if (c == '"') {
-                    if (i + 1 < line.length() && line.charAt(i + 1) == '"') {
-                        current.append('"');
-                        i++;
-                    } else {
-                        quoted = false;
-                    }
-                } else {
-                    current.append(c);
-                }
-            } else if (c == '"') {
-                quoted = true;
-            } else if (c == ',') {
-                columns.add(current.toString());
-                current.setLength(0);
-            } else {
-                current.append(c);
-            }
-        }
-        columns.add(current.toString());
-        return columns;
     }
 }

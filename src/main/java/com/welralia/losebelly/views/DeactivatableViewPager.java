@@ -7,11 +7,10 @@ import android.view.MotionEvent;
 import androidx.viewpager.widget.ViewPager;
 
 /**
- * ViewPager whose swiping can be switched off; pages can still be changed from code.
+ * ViewPager that takes no swipes while it is disabled (setEnabled(false)); pages can still be
+ * changed from code.
  */
 public class DeactivatableViewPager extends ViewPager {
-
-    private boolean swipeEnabled = true;
 
     public DeactivatableViewPager(Context context) {
         super(context);
@@ -21,17 +20,13 @@ public class DeactivatableViewPager extends ViewPager {
         super(context, attrs);
     }
 
-    public void setSwipeEnabled(boolean swipeEnabled) {
-        this.swipeEnabled = swipeEnabled;
-    }
-
     @Override
     public boolean onTouchEvent(MotionEvent ev) {
-        return swipeEnabled && super.onTouchEvent(ev);
+        return isEnabled() && super.onTouchEvent(ev);
     }
 
     @Override
     public boolean onInterceptTouchEvent(MotionEvent ev) {
-        return swipeEnabled && super.onInterceptTouchEvent(ev);
+        return isEnabled() && super.onInterceptTouchEvent(ev);
     }
 }

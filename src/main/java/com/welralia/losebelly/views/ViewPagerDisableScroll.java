@@ -7,11 +7,9 @@ import android.view.MotionEvent;
 import androidx.viewpager.widget.ViewPager;
 
 /**
- * ViewPager whose swiping can be switched off; pages still change from code.
+ * ViewPager that cannot be swiped; pages change only from code.
  */
 public class ViewPagerDisableScroll extends ViewPager {
-
-    private boolean enableScroll = true;
 
     public ViewPagerDisableScroll(Context context) {
         super(context);
@@ -21,17 +19,13 @@ public class ViewPagerDisableScroll extends ViewPager {
         super(context, attrs);
     }
 
-    public void setEnableScroll(boolean enableScroll) {
-        this.enableScroll = enableScroll;
-    }
-
     @Override
     public boolean onTouchEvent(MotionEvent ev) {
-        return enableScroll && super.onTouchEvent(ev);
+        return false;
     }
 
     @Override
     public boolean onInterceptTouchEvent(MotionEvent ev) {
-        return enableScroll && super.onInterceptTouchEvent(ev);
+        return false;
     }
 }

@@ -1,7 +1,10 @@
 package com.welralia.losebelly.feature.dayExercise;
 
+import android.content.Context;
+import android.content.pm.PackageManager;
+
 import com.analytic.tracker.analystic.AnalyticsManager;
-import com.orhanobut.hawk.Hawk;
+import com.welralia.losebelly.AppContext;
 import com.welralia.losebelly.analystic.ManagerEvent;
 import com.welralia.losebelly.base.BasePresenter;
 import com.welralia.losebelly.database.Workout;
@@ -19,7 +22,6 @@ import javax.inject.Inject;
  */
 public class DayExercisePresenter extends BasePresenter<ExerciseListener> {
 
-    private static final String KEY_FIRST_DAY_EXERCISE = "KEY_FIRST_DAY_EXERCISE";
     private static final int DAYS_OF_LEVEL = 30;
 
     @Inject
@@ -66,18 +68,16 @@ public class DayExercisePresenter extends BasePresenter<ExerciseListener> {
     }
 
     /**
-     * Sends the retention event for the number of whole days since the day screen was first
-     * opened (day 0 on the first visit).
+     * Sends the retention event for the number of whole days since the app was installed.
      */
     public void addTrackingUserGoToAppByDay() {
-        long now = System.currentTimeMillis();
-        long first = Hawk.get(KEY_FIRST_DAY_EXERCISE, 0L);
-        if (first == 0L) {
-            Hawk.put(KEY_FIRST_DAY_EXERCISE, now);
-            AnalyticsManager.getInstance().trackEvent(ManagerEvent.retentionDay0());
-            return;
+        Context context = AppContext.get();
+        try {
+            long firstInstallTime = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).firstInstallTime;
+            int days = (int) TimeUnit.MILLISECONDS.toDays(System.currentTimeMillis() - firstInstallTime);
+            AnalyticsManager.getInstance().trackEvent(ManagerEvent.retentionDay(days));
+        } catch (PackageManager.NameNotFoundException e) {
+            e.printStackTrace();
         }
-        int days = (int) TimeUnit.MILLISECONDS.toDays(now - first);
-        AnalyticsManager.getInstance().trackEvent(ManagerEvent.retentionDay(days));
     }
 }

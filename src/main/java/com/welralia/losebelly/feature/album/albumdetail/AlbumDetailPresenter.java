@@ -59,12 +59,6 @@ public class AlbumDetailPresenter extends BasePresenter<AlbumDetailView> {
      */
     public File createShareImageFile(Context context, Bitmap bitmap) throws IOException {
         File dir = context.getExternalFilesDir(Environment.DIRECTORY_PICTURES);
-        if (dir == null) {
-            dir = new File(context.getFilesDir(), Environment.DIRECTORY_PICTURES);
-        }
-        if (!dir.exists() && !dir.mkdirs()) {
-            throw new IOException("Cannot create " + dir);
-        }
         File file = new File(dir, "share_evolution.png");
         try (OutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
@@ -74,11 +68,11 @@ public class AlbumDetailPresenter extends BasePresenter<AlbumDetailView> {
 
     public void checkTitleMobilize(TextView txtMobilize, TextView txtMobilize2, boolean isGreat) {
         if (isGreat) {
-            txtMobilize.setText("Great job!");
-            txtMobilize2.setText("Your waist is getting smaller.");
+            txtMobilize.setText(R.string.album_mobilize_great);
+            txtMobilize2.setText(R.string.album_mobilize_great_detail);
         } else {
-            txtMobilize.setText("Keep going!");
-            txtMobilize2.setText("Every workout brings you closer to your goal.");
+            txtMobilize.setText(R.string.album_mobilize_keep_going);
+            txtMobilize2.setText(R.string.album_mobilize_keep_going_detail);
         }
     }
 
