@@ -1,10 +1,14 @@
 package com.welralia.losebelly;
 
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
 
 import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
 
 import com.orhanobut.hawk.Hawk;
 
@@ -46,6 +50,22 @@ public final class Seeded {
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
+    }
+
+    /** Clicks as a finger does, then lets the main looper run what the click posted. */
+    public static void click(View view) {
+        assertTrue(view.performClick());
+        idle();
+    }
+
+    /** Runs the main looper and its clock until done holds, for at most 20 s. */
+    public static void waitFor(BooleanSupplier done) {
+        long end = System.currentTimeMillis() + 20000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        assertTrue(done.getAsBoolean());
     }
 
     public static void idle() {

@@ -1,5 +1,6 @@
 package com.welralia.losebelly.feature.intro;
 
+import static com.welralia.losebelly.Seeded.click;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -56,11 +57,6 @@ public class IntroTest {
     }
 
     /** Clicks a view as a user does; the debounced listeners take one click per frame. */
-    private static void click(View view) {
-        assertTrue(view.performClick());
-        Seeded.idle();
-    }
-
     private static String text(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }

@@ -1,5 +1,6 @@
 package com.welralia.losebelly.feature.setting;
 
+import static com.welralia.losebelly.Seeded.click;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -133,10 +134,5 @@ public class ResetTest {
     private static Statistic statistic(DaoSession session, int day, int level) {
         return session.getStatisticDao().queryBuilder()
                 .where(StatisticDao.Properties.DayId.eq(day), StatisticDao.Properties.LevelId.eq(level)).unique();
-    }
-
-    private static void click(android.view.View view) {
-        assertTrue(view.performClick());
-        Seeded.idle();
     }
 }

@@ -1,5 +1,6 @@
 package com.welralia.losebelly.feature.profile.profile;
 
+import static com.welralia.losebelly.Seeded.click;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -8,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.view.View;
 import android.widget.EditText;
 import android.widget.PopupWindow;
 import android.widget.TextView;
@@ -62,11 +62,6 @@ public class EditProfileTest {
     }
 
     /** Clicks a view as a user does; the debounced listeners take one click per frame. */
-    private static void click(View view) {
-        assertTrue(view.performClick());
-        Seeded.idle();
-    }
-
     private static String text(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
