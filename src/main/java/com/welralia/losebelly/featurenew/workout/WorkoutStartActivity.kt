@@ -18,6 +18,7 @@ import com.welralia.losebelly.database.DataManager
 import com.welralia.losebelly.database.Statistic
 import com.welralia.losebelly.database.StatisticDao
 import com.welralia.losebelly.database.Workout
+import com.welralia.losebelly.database.WorkoutDao
 import com.welralia.losebelly.databinding.ActivityWorkoutStartBinding
 import com.welralia.losebelly.feature.workoutcongrats.WorkoutCongratsActivity
 import com.welralia.losebelly.featurenew.detail.DetailWorkoutActivity
@@ -40,6 +41,7 @@ import com.teamdev.speecheasy.Speech
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
+import java.util.Locale
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
@@ -448,6 +450,18 @@ class WorkoutStartActivity : BaseActivityBinding<ActivityWorkoutStartBinding>(),
                 .where(StatisticDao.Properties.DayId.eq(dayId), StatisticDao.Properties.LevelId.eq(levelId))
                 .unique()
             statistic.dayDone = true
+            // The reports and the congrats screen read the day's totals (time in milliseconds)
+            val workouts = dataManager.query().workoutDao.queryBuilder()
+                .where(
+                    WorkoutDao.Properties.DayId.eq(dayId),
+                    WorkoutDao.Properties.LevelId.eq(levelId),
+                    WorkoutDao.Properties.Complete.eq(1)
+                ).list()
+            statistic.finishedExercises = workouts.size
+            statistic.totalTime = workouts.sumOf { it.time * 1000L }
+            statistic.totalKcal = workouts.sumOf { it.kcal }
+            statistic.finishTime = System.currentTimeMillis()
+            statistic.finishDate = SimpleDateFormat("dd-MMM-yyyy", Locale.US).format(Date(statistic.finishTime))
             dataManager.query().statisticDao.save(statistic)
             // Days above 29 have no following day, so finishing one opens the congrats screen
             // instead of the summary.

@@ -41,9 +41,12 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
 import java.lang.reflect.Field;
+import java.text.SimpleDateFormat;
 import java.time.Duration;
 import java.util.Arrays;
+import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 
 /** Job 6: a day's workout played from the day's detail to its end. */
 @RunWith(RobolectricTestRunner.class)
@@ -136,7 +139,13 @@ public class WorkoutPlayerTest {
 
         for (Workout workout : workouts(1, 1)) assertEquals(1, workout.getComplete());
         assertEquals(before + exercises, roomRows());
-        assertTrue(statistic(1, 1).getDayDone());
+        Statistic done = statistic(1, 1);
+        assertTrue(done.getDayDone());
+        // the totals the reports read: exercises, time in ms, kcal and today's date
+        assertEquals(4, done.getFinishedExercises());
+        assertEquals(80000L, done.getTotalTime());
+        assertEquals(12, done.getTotalKcal());
+        assertEquals(new SimpleDateFormat("dd-MMM-yyyy", Locale.US).format(new Date()), done.getFinishDate());
         assertEquals(2, statistic(2, 1).getStatus());
         assertNotEquals(2, statistic(1, 1).getStatus());
 
@@ -151,15 +160,21 @@ public class WorkoutPlayerTest {
     }
 
     @Test
-    public void lastDayOpensCongratsWithItsDayAndLevel() {
-        WorkoutStartActivity activity = start(30, 2);
-        playToEnd(activity, workouts(30, 2));
+    public void lastDayOpensCongratsWithItsDayLevelAndTotals() {
+        WorkoutStartActivity activity = start(30, 1);
+        playToEnd(activity, workouts(30, 1));
 
-        assertTrue(statistic(30, 2).getDayDone());
+        assertTrue(statistic(30, 1).getDayDone());
         Intent congrats = shadowOf(activity).getNextStartedActivity();
         assertEquals(WorkoutCongratsActivity.class.getName(), congrats.getComponent().getClassName());
         assertEquals(30, congrats.getIntExtra("day_id", 0));
-        assertEquals(2, congrats.getIntExtra("level_id", 0));
+        assertEquals(1, congrats.getIntExtra("level_id", 0));
+        // day 30 of level 1: six exercises of 35 s and 4 kcal each
+        WorkoutCongratsActivity shown = Robolectric.buildActivity(WorkoutCongratsActivity.class, congrats).setup().get();
+        Seeded.idle();
+        assertEquals("6", ((TextView) shown.findViewById(R.id.txt_exercises)).getText().toString());
+        assertEquals("03:30", ((TextView) shown.findViewById(R.id.txt_total_time)).getText().toString());
+        assertEquals("24", ((TextView) shown.findViewById(R.id.txt_total_kcal)).getText().toString());
     }
 
     @Test

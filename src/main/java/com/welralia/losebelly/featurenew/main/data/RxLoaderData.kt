@@ -147,8 +147,9 @@ class RxLoaderData(var dataManager: DataManager?) {
                             continue
                         }
                         statistic.typeItemExercise = TypeItemExercise.ITEM_NO_START
-                        // totalTime is rebuilt below from this day's workouts.
+                        // totalTime and totalKcal are rebuilt below from this day's workouts.
                         statistic.totalTime = 0
+                        statistic.totalKcal = 0
                         // dem so bai tap
                         val workoutList = dataManager!!.query().workoutDao.queryBuilder()
                             .where(
