@@ -157,6 +157,7 @@ public class SettingPresenter extends BasePresenter<SettingListener> {
             statistic.setFinishedExercises(0);
             statistic.setTotalKcal(0);
             statistic.setTotalTime(0L);
+            statistic.setDayDone(false);
             // Every fourth entry becomes a day off: i = 3, 7, 11… An entry already marked as a day
             // off is never cleared.
             if ((i + 1) % 4 == 0) {

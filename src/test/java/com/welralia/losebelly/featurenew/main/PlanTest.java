@@ -23,6 +23,8 @@ import com.welralia.losebelly.database.Statistic;
 import com.welralia.losebelly.database.StatisticDao;
 import com.welralia.losebelly.database.Workout;
 import com.welralia.losebelly.database.WorkoutDao;
+import com.welralia.losebelly.feature.setting.SettingActivity;
+import com.welralia.losebelly.feature.workoutcongrats.WorkoutCongratsActivity;
 import com.welralia.losebelly.featurenew.detail.DetailWorkoutActivity;
 import com.welralia.losebelly.featurenew.main.adapter.ExerciseAdapter;
 import com.welralia.losebelly.featurenew.main.adapter.TypeItemExercise;
@@ -37,10 +39,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 
-/** Job 4: the Training tab lists each level's 30 days and a day's click opens its detail. */
+/** Job 4: the Training tab lists each level's 30 days and a day's click opens its detail; a reset and "conquer now" reach it. */
 @RunWith(RobolectricTestRunner.class)
 public class PlanTest {
 
@@ -200,6 +203,37 @@ public class PlanTest {
         assertEquals(View.GONE, rowOfDay(beginner, 2).itemView.findViewById(R.id.iv_complete).getVisibility());
         // one of the 23 working days done
         assertEquals("4%", ((TextView) page.findViewById(R.id.tv_progress)).getText().toString());
+        // a day's kcal stays the sum of its exercises however often the plan reloads
+        String dayOneText = ((TextView) rowOfDay(beginner, 1).itemView.findViewById(R.id.tv_content)).getText().toString();
+        assertTrue(dayOneText, dayOneText.endsWith(" 12 kcal"));
+
+        // settings' reset, with the main screen behind it: the plan is back to its first state
+        SettingActivity settings = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        Seeded.click(settings.findViewById(R.id.btn_reset));
+        Seeded.click(ShadowDialog.getLatestDialog().findViewById(R.id.txt_yes));
+        waitFor(() -> "0/23".equals(done.getText().toString()));
+        assertEquals(TypeItemExercise.ITEM_START.getValue(), adapterOf(beginner).getItemViewType(0));
+        assertEquals(View.GONE, rowOfDay(beginner, 1).itemView.findViewById(R.id.iv_complete).getVisibility());
+
+        controller.pause().stop().destroy();
+    }
+
+    @Test
+    public void conquerNowShowsTheNextLevel() {
+        Seeded.app();
+        ActivityController<MainActivityNew> controller =
+                Robolectric.buildActivity(MainActivityNew.class).setup();
+        TrainingFragmentNew training = trainingLoaded(controller.get());
+        ViewPager pager = training.getView().findViewById(R.id.view_pager);
+        assertEquals(0, pager.getCurrentItem());
+
+        Intent intent = new Intent(controller.get(), WorkoutCongratsActivity.class)
+                .putExtra("day_id", 30).putExtra("level_id", 1);
+        WorkoutCongratsActivity congrats = Robolectric.buildActivity(WorkoutCongratsActivity.class, intent).setup().get();
+        Seeded.click(congrats.findViewById(R.id.btn_conquer_now));
+        assertEquals(1, pager.getCurrentItem());
+        waitFor(() -> adapterOf(level(training, 2)) != null
+                && adapterOf(level(training, 2)).getItemCount() == 33);
 
         controller.pause().stop().destroy();
     }

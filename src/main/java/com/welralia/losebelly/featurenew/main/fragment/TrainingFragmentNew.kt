@@ -7,6 +7,7 @@ import androidx.viewpager.widget.ViewPager
 import com.welralia.losebelly.R
 import com.welralia.losebelly.base.BaseFragmentBinding
 import com.welralia.losebelly.databinding.FragmentTrainingNewBinding
+import com.welralia.losebelly.event.NextChallenge
 import com.welralia.losebelly.featurenew.main.eventbus.ObserverColorIcon
 import com.welralia.losebelly.featurenew.main.fragment.exercise.ExerciseFragment
 import com.welralia.losebelly.featurenew.main.viewpager.FragmentAdapter
@@ -16,6 +17,8 @@ import com.welralia.losebelly.logevents.LogEvents
 import com.welralia.losebelly.logevents.LogEventsScreen
 import com.tbuonomo.viewpagerdotsindicator.WormDotsIndicator
 import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
 
 class TrainingFragmentNew : BaseFragmentBinding<FragmentTrainingNewBinding>() {
 
@@ -98,11 +101,20 @@ class TrainingFragmentNew : BaseFragmentBinding<FragmentTrainingNewBinding>() {
             override fun onPageScrollStateChanged(state: Int) {
             }
         })
+        EventBus.getDefault().register(this)
+    }
+
+    /** "Conquer now" on a finished level shows the next level's page. */
+    @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
+    fun onNextChallenge(event: NextChallenge) {
+        layoutBinding?.viewPager?.currentItem = event.levelId
+        EventBus.getDefault().removeStickyEvent(event)
     }
 
     override fun onDestroy() {
         // Drops queued loads so they do not run after this fragment is destroyed.
         handler?.removeCallbacksAndMessages(null)
+        EventBus.getDefault().unregister(this)
         super.onDestroy()
     }
 

@@ -9,6 +9,7 @@ import com.welralia.losebelly.ads.InAppLivedata
 import com.welralia.losebelly.base.BaseFragmentBinding
 import com.welralia.losebelly.database.DataManager
 import com.welralia.losebelly.databinding.ExerciseFragmentBinding
+import com.welralia.losebelly.event.ResetAllEvent
 import com.welralia.losebelly.injection.components.FragmentComponent
 import com.welralia.losebelly.logevents.LogEvents
 import com.welralia.losebelly.logevents.LogEventsScreen
@@ -141,6 +142,12 @@ class ExerciseFragment : BaseFragmentBinding<ExerciseFragmentBinding>() {
             return
         }
         // Does nothing until loaderData has created the view model.
+        layoutBinding?.viewmodel?.loaderStaticsFor30DayWorkout(levelId)
+    }
+
+    /** A reset made in the settings puts this level's days back to their first state. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onResetAll(resetAllEvent: ResetAllEvent?) {
         layoutBinding?.viewmodel?.loaderStaticsFor30DayWorkout(levelId)
     }
 
