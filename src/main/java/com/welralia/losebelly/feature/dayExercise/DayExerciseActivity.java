@@ -250,7 +250,7 @@ public class DayExerciseActivity extends BaseActivity implements ExerciseListene
         Bundle arg = new Bundle();
         arg.putInt("total_workout", listDetailWorkout.size());
         arg.putString("data", gson.toJson(listDetailWorkout));
-        arg.putInt("day_id", dayId);
+        arg.putLong("day_id", dayId);
         arg.putInt("level_id", levelId);
         arg.putInt("session", session);
         arg.putString("data_last_position", gson.toJson(lastWorkoutList));
