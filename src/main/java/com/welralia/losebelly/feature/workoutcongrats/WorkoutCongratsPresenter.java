@@ -107,7 +107,7 @@ public class WorkoutCongratsPresenter extends BasePresenter<WorkoutCongratsListe
             getView().onFinishExercisesLoaded(statistic.getFinishedExercises());
             getView().onTotalKcalLoaded(statistic.getTotalKcal());
             long total_time = statistic.getTotalTime();
-            String total = DateUtil.convertTotalTime(total_time);
+            String total = DateUtil.convertTotalTime(total_time * 1000L);
             getView().onTotalTimeLoaded(total);
 
         }

@@ -450,7 +450,7 @@ class WorkoutStartActivity : BaseActivityBinding<ActivityWorkoutStartBinding>(),
                 .where(StatisticDao.Properties.DayId.eq(dayId), StatisticDao.Properties.LevelId.eq(levelId))
                 .unique()
             statistic.dayDone = true
-            // The reports and the congrats screen read the day's totals (time in milliseconds)
+            // The reports and the congrats screen read the day's totals (time in seconds)
             val workouts = dataManager.query().workoutDao.queryBuilder()
                 .where(
                     WorkoutDao.Properties.DayId.eq(dayId),
@@ -458,7 +458,7 @@ class WorkoutStartActivity : BaseActivityBinding<ActivityWorkoutStartBinding>(),
                     WorkoutDao.Properties.Complete.eq(1)
                 ).list()
             statistic.finishedExercises = workouts.size
-            statistic.totalTime = workouts.sumOf { it.time * 1000L }
+            statistic.totalTime = workouts.sumOf { it.time.toLong() }
             statistic.totalKcal = workouts.sumOf { it.kcal }
             statistic.finishTime = System.currentTimeMillis()
             statistic.finishDate = SimpleDateFormat("dd-MMM-yyyy", Locale.US).format(Date(statistic.finishTime))

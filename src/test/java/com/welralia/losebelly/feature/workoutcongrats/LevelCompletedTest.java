@@ -59,7 +59,7 @@ public class LevelCompletedTest {
         Statistic day30 = statistic(30, levelId);
         day30.setFinishedExercises(12);
         day30.setTotalKcal(140);
-        day30.setTotalTime(600000);
+        day30.setTotalTime(600);
         session.getStatisticDao().save(day30);
         Intent intent = new Intent(app, WorkoutCongratsActivity.class)
                 .putExtra("day_id", 30).putExtra("level_id", levelId);

@@ -90,6 +90,10 @@ public class PlanTest {
         return null;
     }
 
+    private static String rowText(ExerciseFragment fragment, long dayId) {
+        return ((TextView) rowOfDay(fragment, dayId).itemView.findViewById(R.id.tv_content)).getText().toString();
+    }
+
     private static Statistic openedStatistic(ShadowActivity shadow, boolean first) {
         Intent started = shadow.getNextStartedActivity();
         assertNotNull(started);
@@ -190,7 +194,8 @@ public class PlanTest {
             s.setStatus(s.getDayId() == 1 ? 3 : 2);
             session.getStatisticDao().update(s);
         }
-        EventBus.getDefault().post(new ExerciseWorkoutEvent(dayOne.get(0)));
+        // the player posts one event per finished exercise; the loads they start run at once
+        for (Workout workout : dayOne) EventBus.getDefault().post(new ExerciseWorkoutEvent(workout));
 
         View page = beginner.getView();
         TextView done = page.findViewById(R.id.tv_message_progress);
@@ -203,9 +208,12 @@ public class PlanTest {
         assertEquals(View.GONE, rowOfDay(beginner, 2).itemView.findViewById(R.id.iv_complete).getVisibility());
         // one of the 23 working days done
         assertEquals("4%", ((TextView) page.findViewById(R.id.tv_progress)).getText().toString());
-        // a day's kcal stays the sum of its exercises however often the plan reloads
-        String dayOneText = ((TextView) rowOfDay(beginner, 1).itemView.findViewById(R.id.tv_content)).getText().toString();
-        assertTrue(dayOneText, dayOneText.endsWith(" 12 kcal"));
+        // a day's minutes and kcal stay the sums of its exercises however often the plan reloads
+        for (int i = 0; i < 20; i++) Seeded.idle();
+        String exercises = " " + activity.getString(R.string.tv_exercises) + ", ";
+        String minutes = " " + activity.getString(R.string.tv_minute) + ", ";
+        assertEquals("4" + exercises + "1" + minutes + "12 kcal", rowText(beginner, 1));
+        assertEquals("5" + exercises + "1" + minutes + "15 kcal", rowText(beginner, 2));
 
         // settings' reset, with the main screen behind it: the plan is back to its first state
         SettingActivity settings = Robolectric.buildActivity(SettingActivity.class).setup().get();

@@ -141,9 +141,9 @@ public class WorkoutPlayerTest {
         assertEquals(before + exercises, roomRows());
         Statistic done = statistic(1, 1);
         assertTrue(done.getDayDone());
-        // the totals the reports read: exercises, time in ms, kcal and today's date
+        // the totals the reports read: exercises, time in seconds, kcal and today's date
         assertEquals(4, done.getFinishedExercises());
-        assertEquals(80000L, done.getTotalTime());
+        assertEquals(80L, done.getTotalTime());
         assertEquals(12, done.getTotalKcal());
         assertEquals(new SimpleDateFormat("dd-MMM-yyyy", Locale.US).format(new Date()), done.getFinishDate());
         assertEquals(2, statistic(2, 1).getStatus());

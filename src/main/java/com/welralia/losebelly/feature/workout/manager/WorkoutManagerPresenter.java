@@ -428,9 +428,7 @@ public class WorkoutManagerPresenter extends BasePresenter<WorkoutManagerListene
         int totalKcal = 0;
         for (Workout workout : workouts) {
             finishedExercises += 1;
-            // Each time value is multiplied by 1000 (30 becomes 30000), and the long literal keeps
-            // the product in long arithmetic.
-            totalTime += workout.getTime() * 1000L;
+            totalTime += workout.getTime();
             totalKcal += workout.getKcal();
         }
         statistic.setFinishedExercises(finishedExercises);

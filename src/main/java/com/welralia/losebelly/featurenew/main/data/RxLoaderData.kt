@@ -147,9 +147,6 @@ class RxLoaderData(var dataManager: DataManager?) {
                             continue
                         }
                         statistic.typeItemExercise = TypeItemExercise.ITEM_NO_START
-                        // totalTime and totalKcal are rebuilt below from this day's workouts.
-                        statistic.totalTime = 0
-                        statistic.totalKcal = 0
                         // dem so bai tap
                         val workoutList = dataManager!!.query().workoutDao.queryBuilder()
                             .where(
@@ -171,10 +168,10 @@ class RxLoaderData(var dataManager: DataManager?) {
                             statistic.totalComplete == statistic.workoutList.size
                         // kiem tra xem ngay hien taij da hoan thanh chua
                         if (statistic.status == 0 || statistic.isDayDone) model.dayDone += 1
-                        for (workout in statistic.workoutList) {
-                            statistic.totalTime = statistic.totalTime + workout.time
-                            statistic.totalKcal = statistic.totalKcal + workout.kcal
-                        }
+                        // totalTime (seconds) and totalKcal are rebuilt from this day's workouts,
+                        // summed locally so loads running at the same time don't mix their sums.
+                        statistic.totalTime = statistic.workoutList.sumOf { it.time.toLong() }
+                        statistic.totalKcal = statistic.workoutList.sumOf { it.kcal }
                     }
                     // This probe is passed to indexOf, so the row it matches depends on
                     // Statistic.equals.

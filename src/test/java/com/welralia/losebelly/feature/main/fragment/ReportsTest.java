@@ -217,7 +217,7 @@ public class ReportsTest {
         day.setFinishTime(time);
         day.setFinishedExercises(exercises);
         day.setTotalKcal(kcal);
-        day.setTotalTime(600000L);
+        day.setTotalTime(600L);
         session.getStatisticDao().update(day);
         return day;
     }
