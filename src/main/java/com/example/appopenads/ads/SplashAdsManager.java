@@ -127,6 +127,12 @@ public class SplashAdsManager implements LifecycleObserver, Application.Activity
 
                         @Override
                         public void onAdFailedToShowFullScreenContent(AdError adError) {
+                            appOpenAd = null;
+                            isShowingAd = false;
+                            adStatus = AD_READY_TO_LOAD;
+                            if (splashAdsListener != null) {
+                                splashAdsListener.onAdDismissedFullScreenContent();
+                            }
                         }
 
                         @Override
