@@ -60,6 +60,7 @@ class LifecycleSplash(private var adsLifeRx: AdsLifeRx?) : Lifecycle {
             LogUtil.logI(javaClass.simpleName)
         }
         isRuning = false
+        stop()
     }
 
 
