@@ -54,8 +54,7 @@ public class ItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public int getItemViewType(int position) {
         if (position == 0) return TYPE_MARGIN;
         int ret;
-        try {
-            InputStream ims = context.getAssets().open(packageName + data.get(position));
+        try (InputStream ims = context.getAssets().open(packageName + data.get(position))) {
 
             BitmapFactory.Options options = new BitmapFactory.Options();
             options.inJustDecodeBounds = true; // Set this flag to true to get Bitmap size without loading it into memory
