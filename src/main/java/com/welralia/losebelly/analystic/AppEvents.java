@@ -90,8 +90,8 @@ public interface AppEvents {
      * Also reachable as retentionDay(0), which builds this same string from the prefix above.
      */
     String DetailDayScr_Retention_Day0 = "DetailDayScr_Retention_Day0";
-    String READY_SCREEN_SHOW =  "ReadyScr_Screen_Clicked";
-    String READY_SCREEN_CLICK =  "ReadyScr_Show";
+    String READY_SCREEN_SHOW =  "ReadyScr_Show";
+    String READY_SCREEN_CLICK =  "ReadyScr_Screen_Clicked";
 
 
 
