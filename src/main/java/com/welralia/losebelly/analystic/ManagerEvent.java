@@ -99,11 +99,11 @@ public class ManagerEvent {
     }
 
     /**
-     * This returns the same name as mainTrainingClickfromscreenSetting, so the two calls produce
+     * This returns the same name as mainSettingsClick, so the two calls produce
      * identical events and cannot be told apart by name.
      */
     public static Event mainSettingsClickscreenTraining() {
-        return new Event(AppEvents.SETTING_ICONTRAINING_CLICK, new Bundle());
+        return new Event(AppEvents.DETAILPLANS_ICONSETTING_CLICK, new Bundle());
     }
 
     public static Event mainSettingsClick() {
