@@ -65,8 +65,10 @@ public class DataSync implements LifecycleObserver {
                 if (now > calendar.getTimeInMillis()) {
 
                     if (statistic.getFinishDate().isEmpty()) {
-                        // A day with kcal recorded but no finish date is still in progress.
-                        if (statistic.getTotalKcal() > 0) {
+                        Calendar dayEnd = (Calendar) calendar.clone();
+                        dayEnd.add(Calendar.DAY_OF_YEAR, +1);
+                        // A day with kcal recorded but no finish date is in progress until the day ends.
+                        if (statistic.getTotalKcal() > 0 && dayEnd.getTimeInMillis() >= now) {
                             statistic.setStatus(Day.DAY_DOING);
                         } else {
                             //test next day
