@@ -94,7 +94,7 @@ public class AlbumAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
         public void onBind(int position) {
             final Evolution evolution = arrEvolution.get(position);
             txtDate.setText(DateUtil.convertTimeAlbum(evolution.getDate()));
-            Glide.with(context).load(arrEvolution.get(getAdapterPosition()).getPath()).into(imgAlbum);
+            Glide.with(context).load(evolution.getPath()).into(imgAlbum);
             // The click reports the entry and position captured at bind time.
             layoutItem.setOnClickListener(view -> {
                 // No listener means taps are ignored.
