@@ -214,14 +214,14 @@ public class DayExerciseActivity extends BaseActivity implements ExerciseListene
                 // When the current session counts as done, the dialog offers the other one:
                 // completeDay 2 leads to night and 1 leads to day. Otherwise the workout opens.
                 if (!isNight) {
-                    if (lastpositionDay >= numberWorkDay && listDetailWorkout.get(lastpositionDay).getComplete() == 1) {
+                    if (lastpositionDay >= numberWorkDay && listDetailWorkout.get(listDetailWorkout.size() - 1).getComplete() == 1) {
                         completeDay = 2;
                         completeDialog.show();
                     } else {
                         openWorkoutActivity();
                     }
                 } else {
-                    if (lastPositionNight >= numberWorkNight && listDetailWorkout.get(lastPositionNight).getComplete() == 1) {
+                    if (lastPositionNight >= numberWorkNight && listDetailWorkout.get(listDetailWorkout.size() - 1).getComplete() == 1) {
                         completeDay = 1;
                         completeDialog.show();
                     } else {
@@ -355,6 +355,7 @@ public class DayExerciseActivity extends BaseActivity implements ExerciseListene
         txtDay.setTextColor(getResources().getColor(R.color.white));
         imgDay.setImageResource(R.drawable.ic_day);
         txtNight.setTextColor(getResources().getColor(R.color.colorNight));
+        layoutNight.setBackground(null);
         imgNight.setImageResource(R.drawable.ic_moon_hide);
         refreshList();
 
