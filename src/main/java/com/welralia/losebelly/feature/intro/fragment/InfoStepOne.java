@@ -45,12 +45,16 @@ public class InfoStepOne extends BaseFragment {
      * Becomes true only once male is picked. init selects female, so gender defaults to female.
      */
     private boolean male = false;
+    private boolean showTracked = false;
 
 
     @Override
     public void onResume() {
         super.onResume();
-        analyticsManager.trackEvent(ManagerEvent.startInforShow());
+        if (!showTracked) {
+            analyticsManager.trackEvent(ManagerEvent.startInforShow());
+        }
+        showTracked = false;
 
     }
 
@@ -72,6 +76,7 @@ public class InfoStepOne extends BaseFragment {
     @Override
     protected void init() {
         analyticsManager.trackEvent(ManagerEvent.startInforShow());
+        showTracked = true;
         // Starts with female selected, which leaves male false until the user taps a male option.
         switchImage(2);
 
