@@ -54,6 +54,7 @@ public class InfoStepThree extends BaseFragment {
     private String[] hours;
     private String[] minutes;
     private boolean[] daysSelected = {false, false, false, false, false, false, false};
+    private boolean showTrackedInInit;
 
     /**
      * Toggles only the box whose id matches the tapped view, flipping its icon, label colour and
@@ -84,6 +85,7 @@ public class InfoStepThree extends BaseFragment {
     @Override
     protected void init() {
         analyticsManager.trackEvent(ManagerEvent.startInfor3Show());
+        showTrackedInInit = true;
         initData();
         initTime();
     }
@@ -96,7 +98,10 @@ public class InfoStepThree extends BaseFragment {
     @Override
     public void onResume() {
         super.onResume();
-        analyticsManager.trackEvent(ManagerEvent.startInfor3Show());
+        if (!showTrackedInInit) {
+            analyticsManager.trackEvent(ManagerEvent.startInfor3Show());
+        }
+        showTrackedInInit = false;
     }
 
     /**
