@@ -105,8 +105,8 @@ public class MainActivity extends BaseActivity implements MainListener {
 
     @Override
     protected void init(Bundle savedInstanceState) {
-        mainPresenter.getKeyLevelSelected();
         initFragment();
+        mainPresenter.getKeyLevelSelected();
     }
 
     @OnClick({R.id.training, R.id.report, R.id.llMeal, R.id.imgBack, R.id.imgSettings})
@@ -184,6 +184,7 @@ public class MainActivity extends BaseActivity implements MainListener {
                 // countFragment was read before the pop, so 1 means the stack is now empty and the
                 // default header returns.
                 if (countFragment == 1) {
+                    EventBus.getDefault().removeStickyEvent(ChallengeEvent.class);
                     imgBack.setVisibility(View.GONE);
                     txtHeader.setText(R.string.losebellyfat);
                 }
@@ -317,7 +318,7 @@ public class MainActivity extends BaseActivity implements MainListener {
 
     @Override
     public void getKeyLevel(int level) {
-        trainingFragment.setLevel(level);
+        ((TrainingFragment) viewPagerAdapter.getItem(1)).setLevel(level);
     }
 
     /**
@@ -328,6 +329,8 @@ public class MainActivity extends BaseActivity implements MainListener {
     @Subscribe(sticky = true)
     public void updateTitle(ChallengeEvent event) {
         this.event = event;
+        if (viewpager.getCurrentItem() != 1)
+            return;
         imgBack.setVisibility(View.VISIBLE);
         if (event == null)
             return;
