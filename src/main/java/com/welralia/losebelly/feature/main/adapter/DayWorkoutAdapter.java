@@ -98,6 +98,13 @@ public class DayWorkoutAdapter extends RecyclerView.Adapter<DayWorkoutAdapter.Vi
     public void setWorkouts(List<Statistic> workouts) {
         this.workouts = workouts;
         lastNumber = workouts.get(workouts.size()-1).getDayId();
+        currentNumber = 0;
+        for (int i = 0; i < workouts.size(); i++) {
+            if (workouts.get(i).getStatus()!=3)
+            {
+                currentNumber = workouts.get(i).getDayId();
+            }
+        }
         if (workouts.size() % 4 != 0 && workouts.size() % 8 > 4) {
             itemNull = 8 - workouts.size() % 8;
             for (int i = 0; i < itemNull; i++) {
@@ -214,7 +221,7 @@ public class DayWorkoutAdapter extends RecyclerView.Adapter<DayWorkoutAdapter.Vi
                 }
 
                 // Inner cells draw both side lines. For the last id, remainders 6 and 7 hide the
-                // left line, and 2 and 3 leave the right line as it was.
+                // left line, and 2 and 3 hide the right line.
                 if (local4 == 2 || local4 == 3) {
                     if (number == lastNumber ) {
                         long local8 = number % 8;
@@ -228,7 +235,7 @@ public class DayWorkoutAdapter extends RecyclerView.Adapter<DayWorkoutAdapter.Vi
                     if (number == lastNumber ) {
                         long local8 = number % 8;
                         if(local8 == 2 || local8 == 3)
-                        {}
+                            viewLineRight.setVisibility(View.INVISIBLE);
                         else
                             viewLineRight.setVisibility(View.VISIBLE);
                     } else {
@@ -242,6 +249,8 @@ public class DayWorkoutAdapter extends RecyclerView.Adapter<DayWorkoutAdapter.Vi
                 if (local8 == 0 || local8 == 1) {
                     if (number != lastNumber || local8 == 0) {
                         viewLineRight.setVisibility(View.VISIBLE);
+                    } else {
+                        viewLineRight.setVisibility(View.INVISIBLE);
                     }
                     viewLineLeft.setVisibility(View.INVISIBLE);
                 }
@@ -249,6 +258,8 @@ public class DayWorkoutAdapter extends RecyclerView.Adapter<DayWorkoutAdapter.Vi
                 if (local8 == 4 || local8 == 5) {
                     if (number != lastNumber || local8 == 4) {
                         viewLineLeft.setVisibility(View.VISIBLE);
+                    } else {
+                        viewLineLeft.setVisibility(View.INVISIBLE);
                     }
                     viewLineRight.setVisibility(View.INVISIBLE);
                 }
