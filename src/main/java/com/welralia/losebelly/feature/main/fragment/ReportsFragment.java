@@ -139,6 +139,7 @@ public class ReportsFragment extends BaseFragment implements ReportListener, Key
      * graphs and the short-range tabs use that value.
      */
     private int timeLineMax7Days = 7;
+    private boolean kcal30Days, waist30Days, exercise30Days;
     private List<String> waistList;
     private List<String> totalKcal;
     private ArrayList<Statistic> arrDateOfRange;
@@ -279,11 +280,11 @@ public class ReportsFragment extends BaseFragment implements ReportListener, Key
         timeLineMax7Days = calendar.get(Calendar.DAY_OF_WEEK);
         // Calendar.DAY_OF_WEEK counts from Sunday = 1, so on a Wednesday the lists cover 4 days
         // and on a Saturday 7.
-        totalKcal = StatisticUtil.getKcalListInTime(dataManager, timeLineMax7Days);
+        totalKcal = StatisticUtil.getKcalListInTime(dataManager, kcal30Days ? TIME_LINE_30_DAYS : timeLineMax7Days);
         kcalView.setUnitValues((ArrayList<String>) totalKcal);
-        waistList = StatisticUtil.getWaistListInTime(dataManager, timeLineMax7Days);
+        waistList = StatisticUtil.getWaistListInTime(dataManager, waist30Days ? TIME_LINE_30_DAYS : timeLineMax7Days);
         waistView.setUnitValues((ArrayList<String>) waistList);
-        exerciseList = StatisticUtil.getExerciseListInTime(dataManager, timeLineMax7Days);
+        exerciseList = StatisticUtil.getExerciseListInTime(dataManager, exercise30Days ? TIME_LINE_30_DAYS : timeLineMax7Days);
         excerisesView.setUnitValues((ArrayList<String>) exerciseList);
     }
 
@@ -322,7 +323,9 @@ public class ReportsFragment extends BaseFragment implements ReportListener, Key
      */
     @Subscribe(sticky = true)
     public void onResetAll(ResetAllEvent resetAllEvent) {
-        calendarView.notifyCalendarChanged();
+        if (calendarView != null && calendarView.getAdapter() != null) {
+            calendarView.notifyCalendarChanged();
+        }
         EventBus.getDefault().removeAllStickyEvents();
     }
 
@@ -419,6 +422,7 @@ public class ReportsFragment extends BaseFragment implements ReportListener, Key
                 txtAllDayKcal.setBackground(null);
                 // Reuses the day count from the last initGraph run, so the short range follows the
                 // current week.
+                kcal30Days = false;
                 totalKcal = StatisticUtil.getKcalListInTime(dataManager, timeLineMax7Days);
                 kcalView.setUnitValues((ArrayList<String>) totalKcal);
                 kcalView.setTimeView(0);
@@ -430,6 +434,7 @@ public class ReportsFragment extends BaseFragment implements ReportListener, Key
                 txtAllDayKcal.setTextColor(getResources().getColor(R.color.white));
                 txt7dayKcal.setTextColor(getResources().getColor(R.color.colorWeekUnSelected));
                 txt7dayKcal.setBackground(null);
+                kcal30Days = true;
                 totalKcal = StatisticUtil.getKcalListInTime(dataManager, TIME_LINE_30_DAYS);
                 kcalView.setUnitValues((ArrayList<String>) totalKcal);
                 kcalView.setTimeView(1);
@@ -441,6 +446,7 @@ public class ReportsFragment extends BaseFragment implements ReportListener, Key
                 txt7dayWaist.setTextColor(getResources().getColor(R.color.white));
                 txtAllDayWaist.setTextColor(getResources().getColor(R.color.colorWeekUnSelected));
                 txtAllDayWaist.setBackground(null);
+                waist30Days = false;
                 waistList = StatisticUtil.getWaistListInTime(dataManager, timeLineMax7Days);
                 waistView.setUnitValues((ArrayList<String>) waistList);
                 waistView.setTimeView(0);
@@ -453,6 +459,7 @@ public class ReportsFragment extends BaseFragment implements ReportListener, Key
                 txtAllDayWaist.setTextColor(getResources().getColor(R.color.white));
                 txt7dayWaist.setTextColor(getResources().getColor(R.color.colorWeekUnSelected));
                 txt7dayWaist.setBackground(null);
+                waist30Days = true;
                 waistList = waistList = StatisticUtil.getWaistListInTime(dataManager, TIME_LINE_30_DAYS);
                 waistView.setUnitValues((ArrayList<String>) waistList);
                 waistView.setTimeView(1);
@@ -466,6 +473,7 @@ public class ReportsFragment extends BaseFragment implements ReportListener, Key
                 txt7dayExcerises.setTextColor(getResources().getColor(R.color.white));
                 txtAllDayExcerises.setTextColor(getResources().getColor(R.color.colorWeekUnSelected));
                 txtAllDayExcerises.setBackground(null);
+                exercise30Days = false;
                 exerciseList = StatisticUtil.getExerciseListInTime(dataManager, timeLineMax7Days);
                 excerisesView.setUnitValues((ArrayList<String>) exerciseList);
                 excerisesView.setTimeView(0);
@@ -478,6 +486,7 @@ public class ReportsFragment extends BaseFragment implements ReportListener, Key
                 txtAllDayExcerises.setTextColor(getResources().getColor(R.color.white));
                 txt7dayExcerises.setTextColor(getResources().getColor(R.color.colorWeekUnSelected));
                 txt7dayExcerises.setBackground(null);
+                exercise30Days = true;
                 exerciseList = StatisticUtil.getExerciseListInTime(dataManager, TIME_LINE_30_DAYS);
                 excerisesView.setUnitValues((ArrayList<String>) exerciseList);
                 excerisesView.setTimeView(1);
