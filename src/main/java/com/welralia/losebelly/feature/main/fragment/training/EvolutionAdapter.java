@@ -115,8 +115,8 @@ public class EvolutionAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     }
 
     /**
-     * isEmpty is reset only for a non-empty list. An empty list gets no placeholder and leaves
-     * isEmpty as it was, so item count becomes 0. This does not notify the RecyclerView; the
+     * isEmpty is reset only for a non-empty list. An empty list gets a placeholder, as in the
+     * constructor, so the add card is shown. This does not notify the RecyclerView; the
      * caller must.
      */
     public void setNewListEvo(ArrayList<Evolution> list) {
@@ -124,6 +124,7 @@ public class EvolutionAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             isEmpty = false;
         }
         arrEvolution = list;
+        getArrEvolution();
     }
 
     public class ViewHolder extends RecyclerView.ViewHolder {
@@ -179,7 +180,7 @@ public class EvolutionAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             txtDate2.setText(AppUtil.spilitDate(evolution.getDate())[2]);
 
             Glide.with(context)
-                    .load(arrEvolution.get(getAdapterPosition()).getPath())
+                    .load(evolution.getPath())
                     .into(imgEvolution);
         }
 
