@@ -273,6 +273,7 @@ public class TrainingFragment extends BaseFragment implements TrainingListener, 
     @Override
     public void onDestroyView() {
         EventBus.getDefault().unregister(this);
+        mLocalBroadcastManager.unregisterReceiver(mBroadcastReceiver);
         super.onDestroyView();
     }
 
@@ -282,9 +283,8 @@ public class TrainingFragment extends BaseFragment implements TrainingListener, 
     @Subscribe(sticky = true)
     public void onNextChallenge(NextChallenge event) {
         onChallengerSelected(event.getLevelId());
-        // Clears every sticky event, not only this one, so none of them replays on the next
-        // register.
-        EventBus.getDefault().removeAllStickyEvents();
+        // Clears only this sticky event, so it does not replay on the next register.
+        EventBus.getDefault().removeStickyEvent(event);
     }
 
     @Subscribe(sticky = true)
