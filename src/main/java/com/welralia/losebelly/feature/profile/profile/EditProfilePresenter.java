@@ -206,7 +206,7 @@ public class EditProfilePresenter extends BasePresenter<EditProfileListener> {
             getView().onWeightChange((int) weight + " " + array[1]);
         } else {
             int weightLbs = Integer.parseInt(array[0]);
-            if (AppUtil.limitedKg(weightLbs)) return;
+            if (AppUtil.limitedKg((int) AppUtil.convertLbsToKg(weightLbs))) return;
 
             if (weightLbs < 999) weightLbs++;
 
