@@ -32,13 +32,13 @@ public class ReadyActivity extends AppCompatActivity {
     private MediaPlayer mediaPlayer;
     private CountDownTimer countDownTimer;
     /**
-     * Remaining milliseconds, updated each tick, so a timer recreated in onResume continues from
-     * where onPause cancelled it instead of restarting at 3000.
+     * Remaining milliseconds, updated on each tick that reaches a new second, so a timer recreated
+     * in onResume continues from where onPause cancelled it instead of restarting at 3000.
      */
     private long timeCountRemain = 3000;
     /**
-     * Shown and then decremented on each tick. It is never reset, so a resume continues the
-     * sequence.
+     * Shown and then decremented on each tick that reaches a new second. It is never reset, so a
+     * resume continues the sequence.
      */
     private int count = 3;
     private Gson gson;
@@ -63,6 +63,12 @@ public class ReadyActivity extends AppCompatActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mediaPlayer.release();
+    }
+
+    @Override
     protected void onPause() {
         super.onPause();
         // countDownTimer is created in onResume, which always runs before onPause.
@@ -82,6 +88,9 @@ public class ReadyActivity extends AppCompatActivity {
         countDownTimer = new CountDownTimer(timeCountRemain, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
+                if ((millisUntilFinished + 999) / 1000 > count) {
+                    return;
+                }
                 mediaPlayer.start();
                 timeCountRemain = millisUntilFinished;
                 tvCount.setText(count-- + "");
