@@ -406,7 +406,7 @@ public class SplashActivity extends BaseActivity implements SplashListener, AdsL
         stopAll();
         Intent intent = new Intent(this, MainActivityNew.class);
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(intent);
         // Finishing keeps the splash out of the back stack.
         finish();
