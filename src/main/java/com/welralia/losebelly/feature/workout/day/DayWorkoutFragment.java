@@ -298,6 +298,7 @@ public class DayWorkoutFragment extends BaseFragment implements DayWorkoutListen
             dataManager.query().getStatisticDao().save(statistic);
             int position = statistics.indexOf(statistic);
             adapter. updatePosition(null, position);
+            caculateProgress();
         }
     }
 
