@@ -119,9 +119,9 @@ public class WorkoutManagerActivity extends BaseActivity implements WorkoutManag
 
     @Override
     public void showWorkoutRest(Workout workout) {
-        // Returns early once the playing fragment has been removed, so a repeated call never adds
-        // the rest fragment twice.
-        if (this.isFinishing() || !workoutPlayingFragment.isAdded()) return;
+        // Returns early once rest is shown or the playing fragment has been removed, so a repeated
+        // call never adds the rest fragment twice.
+        if (this.isFinishing() || isWorkoutRestShow || !workoutPlayingFragment.isAdded()) return;
         getSupportFragmentManager()
                 .beginTransaction()
                 .setCustomAnimations(R.anim.slide_from_right_to_center, R.anim.slide_from_center_to_left)
