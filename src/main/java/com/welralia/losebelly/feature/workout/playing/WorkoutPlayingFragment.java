@@ -302,11 +302,11 @@ public class WorkoutPlayingFragment extends BaseFragment implements WorkoutPlayi
     }
 
     /**
-     * tick is the player position in milliseconds. second = round(tick / 1500), so 4500 gives 3
-     * and 2250 gives 2.
+     * tick is the player position in milliseconds. second = round(tick / 1000), so 3000 gives 3
+     * and 1500 gives 2.
      */
     public void onTimeTick(long totalTime, long tick) {
-        int second = Math.round(tick / 1500f);
+        int second = Math.round(tick / 1000f);
 
         long untilFinish = totalTime - second;
 
