@@ -2,7 +2,6 @@ package com.welralia.losebelly.feature.workout.rest;
 
 import android.app.Activity;
 import android.content.Context;
-import android.os.Handler;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -100,9 +99,8 @@ public class WorkoutRestFragment extends BaseFragment implements WorkoutRestList
                     presenter.resume();
                 }
 
-                // The flag flips only after the 300 ms transition, so a tap during the animation
-                // still sees the old state.
-                new Handler().postDelayed(() -> workoutInfoShowing = !workoutInfoShowing, 300);
+                // The flag flips at once, so a tap during the 300 ms transition sees the new state.
+                workoutInfoShowing = !workoutInfoShowing;
                 break;
             case R.id.btn_skip:
                 // Reset so the next rest period measures progress against the default 15000 ms
@@ -126,9 +124,9 @@ public class WorkoutRestFragment extends BaseFragment implements WorkoutRestList
 
     @Override
     public void onResume() {
-        // The countdown stays paused while the quit dialog is open, even when the fragment comes
-        // back to the foreground.
-        if (!((WorkoutManagerActivity) activity).isDialogQuitShowing())
+        // The countdown stays paused while the quit dialog or the guide is open, even when the
+        // fragment comes back to the foreground.
+        if (!((WorkoutManagerActivity) activity).isDialogQuitShowing() && !workoutInfoShowing)
             presenter.resume();
         super.onResume();
     }
@@ -150,8 +148,7 @@ public class WorkoutRestFragment extends BaseFragment implements WorkoutRestList
     }
 
     /**
-     * Switches to the layout variant without the guide text, animated over 300 ms, the same as the
-     * flag delay in onClick.
+     * Switches to the layout variant without the guide text, animated over 300 ms.
      */
     private void hideWorkoutInfoAnim() {
         ConstraintSet constraintSet = new ConstraintSet();
@@ -269,6 +266,8 @@ public class WorkoutRestFragment extends BaseFragment implements WorkoutRestList
             @Override
             public void onAdLoaded(View adview) {
                 super.onAdLoaded(adview);
+                if (layoutAds == null)
+                    return;
                 adview.setBackgroundResource(R.drawable.bg_native_banner_fb);
                 // Clears any earlier ad so only one is shown.
                 layoutAds.removeAllViews();
