@@ -136,12 +136,12 @@ public class DialogReminder extends Dialog implements KeyEvents {
         cancelCurrentAlarm(getContext());
 
         long currentTime = System.currentTimeMillis();
-        // Seconds are zeroed, and a time already past moves seven days on. Example: at 09:00
-        // Tuesday, picking 08:00 gives next Tuesday 08:00. Only one alarm is set; the day flags
+        // Seconds are zeroed, and a time already past moves one day on. Example: at 09:00
+        // Tuesday, picking 08:00 gives Wednesday 08:00. Only one alarm is set; the day flags
         // are saved but not used for the time.
         currentCalendar.set(Calendar.SECOND, 0);
         if (currentCalendar.getTimeInMillis() < currentTime) {
-            currentCalendar.add(Calendar.WEEK_OF_MONTH, 1);
+            currentCalendar.add(Calendar.DAY_OF_MONTH, 1);
         }
         startAlarm(currentCalendar.getTimeInMillis());
 
@@ -159,7 +159,7 @@ public class DialogReminder extends Dialog implements KeyEvents {
             e.printStackTrace();
         }
 
-        // Stores the alarm time, after any one-week shift, with the day flags as JSON text.
+        // Stores the alarm time, after any one-day shift, with the day flags as JSON text.
         HawkHelper.saveReminder(new Reminder(currentCalendar.getTimeInMillis(), object.toString()));
     }
 
