@@ -292,7 +292,7 @@ public class WorkoutCongratsActivity extends BaseActivity implements WorkoutCong
                     path = imagePath;
                 }
                 // An empty path does not open the evolution screen.
-                if (!path.equals("")) {
+                if (path != null && !path.equals("")) {
                     Intent intentEvolution = new Intent(WorkoutCongratsActivity.this, EvolutionActivity.class);
                     intentEvolution.putExtra("evolution_path", path);
                     intentEvolution.putExtra("EVOLUTION_ID", evolutionId);
