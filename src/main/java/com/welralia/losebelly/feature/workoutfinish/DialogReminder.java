@@ -130,13 +130,13 @@ public class DialogReminder extends Dialog
     //Cancel current alarm exist
     cancelCurrentAlarm(getContext());
 
-    // Seconds are cleared. A time already passed moves one week ahead: at 18:00, choosing 07:30
-    // gives 07:30 on the same weekday next week.
+    // Seconds are cleared. A time already passed moves one day ahead: at 18:00, choosing 07:30
+    // gives 07:30 tomorrow.
     long currentTime = System.currentTimeMillis();
     currentCalendar.set(Calendar.SECOND, 0);
     if (currentCalendar.getTimeInMillis() < currentTime)
     {
-      currentCalendar.add(Calendar.WEEK_OF_MONTH, 1);
+      currentCalendar.add(Calendar.DAY_OF_MONTH, 1);
     }
 
     // Only one alarm is set, for this moment; the selected days are stored but not scheduled here.
