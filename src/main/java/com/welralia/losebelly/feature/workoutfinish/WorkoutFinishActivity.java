@@ -144,7 +144,7 @@ import org.greenrobot.eventbus.EventBus;
                 presenter.saveStatistic(dayId, levelId, userFeeling);
                 break;
             case R.id.btn_too_easy:
-                AppLogEvent.logEvent("ResultScr_iconToohart_Clicked");
+                AppLogEvent.logEvent("ResultScr_iconTooeasy_Clicked");
                 userFeeling = TOO_EASY;
                 btnTooHart.setImageResource(R.drawable.ic_too_hart_unselect);
                 btnJustRight.setImageResource(R.drawable.ic_just_right_unselect);
