@@ -66,8 +66,8 @@ open class DetailAdapterBindable {
         @BindingAdapter("loadTimeClock1")
         fun loadTimeClock1(tv: AppCompatTextView?, workout: Workout?) {
             if (workout != null && tv != null) {
-                // The raw seconds are prefixed with "00:", so time 45 shows "00:45".
-                tv.text = "00:${workout.time}"
+                // The seconds are shown as minutes and seconds, so time 75 shows "01:15".
+                tv.text = String.format("%02d:%02d", workout.time / 60, workout.time % 60)
             }
         }
 
