@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
+import androidx.recyclerview.widget.RecyclerView
 import com.welralia.losebelly.database.Workout
 import com.welralia.losebelly.databinding.ItemNewWorkoutBinding
 import com.welralia.losebelly.featurenew.detail.dialog.DetailWorkoutDialog
@@ -46,7 +47,10 @@ class DetailWorkoutAdapter(var activity: Activity) :
 
         holder.binding.root.setOnClickListener {
             DelayClickUtil(it)
-            clickItem(position, listWorkout[position])
+            val pos = holder.adapterPosition
+            if (pos != RecyclerView.NO_POSITION) {
+                clickItem(pos, listWorkout[pos])
+            }
         }
 
     }
@@ -61,11 +65,12 @@ class DetailWorkoutAdapter(var activity: Activity) :
         }
 
         fun post(list: List<Workout>) {
-            listWorkout.clear()
-            listWorkout.addAll(list)
             // The mirror holds the same Workout objects as the submitted list, so edits to a
             // workout appear in both.
-            submitList(list)
+            submitList(list) {
+                listWorkout.clear()
+                listWorkout.addAll(list)
+            }
         }
 
         fun reloadWorkout(position: Int) {
