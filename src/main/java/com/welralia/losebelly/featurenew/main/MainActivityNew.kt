@@ -120,7 +120,7 @@ class MainActivityNew : BaseActivityBinding<ActivityMainNewBinding>(),
         // A null event is ignored.
         observerColorIcon?:return
         colorCurrent = getColorType(observerColorIcon.position)
-        layoutBinding?.bottomView?.setColorCurrent(ContextCompat.getColor(this, colorCurrent), 0)
+        layoutBinding?.let { it.bottomView.setColorCurrent(ContextCompat.getColor(this, colorCurrent), it.viewPager.currentItem) }
     }
 
     override fun observerBottomView(bottomType: BottomNavigationView.BottomType) {
