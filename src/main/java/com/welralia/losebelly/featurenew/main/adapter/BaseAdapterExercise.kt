@@ -103,7 +103,7 @@ abstract class BaseAdapterExercise(
     }
 
     fun post(listStatistic: MutableList<Statistic>) {
-        this.listStatistic.clear()
+        this.listStatistic = mutableListOf()
         // Ad placeholders at fixed positions 1, 17 and 30
         val statisticAd = Statistic()
         statisticAd.typeItemExercise = TypeItemExercise.ADS
