@@ -52,10 +52,11 @@ class RxLoaderData(var dataManager: DataManager?) {
                 if (result != null) {
                     LogUtil.logIJson(result)
                 }
-                // This runs on error too, with a null result, so both flags are set and later
-                // calls return early.
-                Hawk.put("KEY_CREATE_DATABASE", true)
-                Hawk.put("KEY_RECREATE_DATABASE", true)
+                // Both flags are set only on success, so later calls return early.
+                if (throwable == null) {
+                    Hawk.put("KEY_CREATE_DATABASE", true)
+                    Hawk.put("KEY_RECREATE_DATABASE", true)
+                }
             }
     }
 
