@@ -113,7 +113,7 @@ class ExerciseFragment : BaseFragmentBinding<ExerciseFragmentBinding>() {
                 // Observes with this fragment as the lifecycle owner.
                 InAppLivedata.get().observe(this, object : InAppLivedata.StateInApp {
                     override fun onResult(state: Boolean) {
-                        if (activity.isFinishing && activity.isDestroyed) {
+                        if (activity.isFinishing || activity.isDestroyed) {
                             return
                         }
                         viewModel.exerciseAdapter?.postStateAds(state)
