@@ -327,7 +327,10 @@ class WorkoutStartActivity : BaseActivityBinding<ActivityWorkoutStartBinding>(),
                 MediaPlayer.create(
                     this,
                     R.raw.coi
-                ).start()
+                ).apply {
+                    setOnCompletionListener { it.release() }
+                    start()
+                }
             } catch (e: Exception) {
                 AppLogEvent.logEvent("Exception_playMusicComplete")
             }
@@ -474,7 +477,7 @@ class WorkoutStartActivity : BaseActivityBinding<ActivityWorkoutStartBinding>(),
                 if (statisticCheckDayOff.dayOff) {
                     // The next day is a rest day, so the one after it becomes current
                     val dayOff = dayId + 2
-                    if (dayOff < 30) {
+                    if (dayOff <= 30) {
                         LogUtil.logIJson(" abc 2")
                         setDayDoing(dayOff, levelId)
                     } else {
