@@ -100,7 +100,7 @@ class WorkoutPrepareView(context: Context, attrs: AttributeSet?) : FrameLayout(c
         Speech.get()
                 .say(message, object : TextToSpeechCallback {
                     override fun onStart() {
-                        speech = true
+                        speech = false
                     }
 
                     // Starts the countdown once speech ends, unless the view was destroyed or
