@@ -34,6 +34,7 @@ import com.teamdev.speecheasy.Speech
 import java.text.SimpleDateFormat
 import java.util.ArrayList
 import java.util.Arrays
+import java.util.TimeZone
 
 import org.greenrobot.eventbus.EventBus
 
@@ -79,6 +80,7 @@ class WorkoutRunningView(context: Context, attributeSet: AttributeSet?) :
                         context,
                         R.raw.ting
                     )
+                    mp.setOnCompletionListener { it.release() }
                     mp.start()
                 }
                 runningObserve?.runningComplete(
@@ -135,7 +137,8 @@ class WorkoutRunningView(context: Context, attributeSet: AttributeSet?) :
             _binding.btnWorkoutNext.visibility = View.VISIBLE
             if (position == listWorkout.size - 1) {
                 _binding.btnWorkoutNext.visibility = View.INVISIBLE
-            } else if (position == 0) {
+            }
+            if (position == 0) {
                 _binding.btnWorkoutBack.visibility = View.INVISIBLE
             }
         }
@@ -315,6 +318,7 @@ class WorkoutRunningView(context: Context, attributeSet: AttributeSet?) :
 
     private fun formatTime(): String {
         val formatter = SimpleDateFormat("mm:ss")
+        formatter.timeZone = TimeZone.getTimeZone("UTC")
         // The seconds are formatted as a millisecond offset: 75 gives 75000 ms, shown as "01:15";
         // minutes wrap after an hour.
         val time: Int = workoutTime * 1000
