@@ -23,11 +23,13 @@ public class NativeAdsUtil {
 
     public NativeAdsUtil setNativeAdViewAdmob(NativeAdViewAdmob nativeAdViewAdmob) {
         this.nativeAdViewAdmob = nativeAdViewAdmob;
+        loadNativeLoaderAdmob();
         return this;
     }
 
     public NativeAdsUtil setIdAdmob(String idAdmob) {
         this.idAdmob = idAdmob;
+        loadNativeLoaderAdmob();
         return this;
     }
 
