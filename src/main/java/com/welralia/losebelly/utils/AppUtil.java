@@ -144,10 +144,15 @@ public class AppUtil {
         if (cursor == null) {
             return uri.getPath();
         }
-        cursor.moveToFirst();
-        String path = cursor.getString(cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA));
-        cursor.close();
-        return path;
+        try {
+            int index = cursor.getColumnIndex(MediaStore.Images.Media.DATA);
+            if (index < 0 || !cursor.moveToFirst()) {
+                return uri.getPath();
+            }
+            return cursor.getString(index);
+        } finally {
+            cursor.close();
+        }
     }
 
     public static void hideKeyboard(View view) {
