@@ -87,6 +87,7 @@ public class BMIView extends View {
             hasValue = true;
         }
         color = typedArray.getColor(1, getResources().getColor(R.color.tv_c_b2));
+        typedArray.recycle();
         paintLine = new Paint(Paint.ANTI_ALIAS_FLAG);
         paintLine.setStrokeWidth(widthLine);
         textPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
