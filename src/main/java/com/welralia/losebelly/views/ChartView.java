@@ -71,13 +71,14 @@ public class ChartView extends View {
     private ArrayList<String> valueUnitColumn = new ArrayList<>(Arrays.asList(new String[]{"0", "25", "50", "75", "100"}));
     private ArrayList<String> unitValues = new ArrayList<>(); //values shown on the chart
     private String unitMeasure = "";
-    private ArrayList<String> textDay = new ArrayList<>(Arrays.asList(new String[]{"Sun", "Mon", "Tue", "Wen", "Thu", "Fri", "Sat"}));
+    private ArrayList<String> textDay = new ArrayList<>(Arrays.asList(new String[]{"Sun", "Mon", "Tue", "Wed", "Thu", "Fri", "Sat"}));
 
     private TypedArray typedArray;
 
 
     public ChartView(Context context) {
         super(context);
+        init(context, null);
     }
 
     public ChartView(Context context, AttributeSet attrs) {
@@ -161,7 +162,7 @@ public class ChartView extends View {
             // Every value must be an integer string; anything else throws NumberFormatException
             // here and in onDraw.
             int value = Integer.parseInt(unitValues.get(i));
-            if (value > maxValueLimit) {
+            if (value > maxValueLimit && value > maxValueData) {
                 maxValueData = value;
             }
         }
@@ -181,7 +182,7 @@ public class ChartView extends View {
     }
 
     public void updateData() {
-        updateTime();
+        setTimeView(timeView);
         invalidate();
     }
 
@@ -189,7 +190,7 @@ public class ChartView extends View {
         this.timeView = timeView;
         updateTime();
         if (timeView == SEVEN_DAY) {
-            textDay = new ArrayList<>(Arrays.asList(new String[]{"Sun", "Mon", "Tue", "Wen", "Thu", "Fri", "Sat"}));
+            textDay = new ArrayList<>(Arrays.asList(new String[]{"Sun", "Mon", "Tue", "Wed", "Thu", "Fri", "Sat"}));
         } else {
             textDay = new ArrayList<>();
             changeTextDay = false;
@@ -243,6 +244,7 @@ public class ChartView extends View {
                 context.getResources().getDimensionPixelOffset(R.dimen._10ssp));
         unitMeasure = typedArray.getString(6);
         unitWaist = typedArray.getInt(7, 0);
+        typedArray.recycle();
 
         if (style == STYLE_COLUMN_CALO) {
             valueUnitColumn = new ArrayList<>(Arrays.asList(new String[]{"0", "25", "50", "75", "100"}));
@@ -293,7 +295,7 @@ public class ChartView extends View {
         paintWhite = new Paint(Paint.ANTI_ALIAS_FLAG);
         paintWhite.setColor(getResources().getColor(R.color.white));
         paintWhite.setStyle(Paint.Style.FILL);
-        updateTime();
+        setTimeView(timeView);
 
     }
 
@@ -729,13 +731,13 @@ public class ChartView extends View {
             }
         }
         // Circles are drawn again after all connecting lines so they sit on top of them. Entries
-        // other than the one at unitValues.size() - 1 get their hollow white centre and grid line
+        // other than the one at xCircleList.size() - 1 get their hollow white centre and grid line
         // back.
         if (timeView == SEVEN_DAY) {
             if (style == STYLE_LINE) {
                 for (int i = 0; i < xCircleList.size(); i++) {
                     canvas.drawCircle(xCircleList.get(i), yCircleList.get(i), widthCircle, paintCircle);
-                    if (i != unitValues.size() - 1) {
+                    if (i != xCircleList.size() - 1) {
                         canvas.drawCircle(xCircleList.get(i), yCircleList.get(i), widthCircle - paintCircle.getStrokeWidth() / 2, paintWhite);
                         for (int j = 0; j < listY.size(); j++) {
                             if (listY.get(j).equals(yCircleList.get(i))) {
