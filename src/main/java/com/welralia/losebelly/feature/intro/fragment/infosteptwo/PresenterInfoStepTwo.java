@@ -203,9 +203,9 @@ public class PresenterInfoStepTwo extends BasePresenter<InfoStepTwoListener> {
             getView().onWeightChange((int) this.weight + " " + items[1]);
         } else { // lbs
             int lbsValue = Integer.parseInt(items[0]);
-            // The pound value itself is passed to AppUtil.limitedKg. A true result leaves weight
-            // and the label unchanged.
-            if (AppUtil.limitedKg(lbsValue))
+            // The pound value is converted to kilograms for AppUtil.limitedKg. A true result leaves
+            // weight and the label unchanged.
+            if (AppUtil.limitedKg((int) AppUtil.convertLbsToKg(lbsValue)))
                 return;
             if (lbsValue < 999) {
                 lbsValue = lbsValue + 1;
