@@ -182,9 +182,9 @@ public class InfoStepThree extends BaseFragment {
         long currentTime = System.currentTimeMillis();
         // Seconds are zeroed so the alarm fires at the start of the chosen minute.
         currentCalendar.set(Calendar.SECOND, 0);
-        // A time already past is moved seven days ahead, so the alarm is never set in the past.
+        // A time already past is moved one day ahead, so the alarm is never set in the past.
         if (currentCalendar.getTimeInMillis() < currentTime) {
-            currentCalendar.add(Calendar.WEEK_OF_MONTH, 1);
+            currentCalendar.add(Calendar.DAY_OF_MONTH, 1);
         }
         startAlarm(currentCalendar.getTimeInMillis());
 
