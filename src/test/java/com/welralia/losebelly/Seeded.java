@@ -1,5 +1,6 @@
 package com.welralia.losebelly;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,6 +12,7 @@ import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import com.orhanobut.hawk.Hawk;
+import com.shawnlin.numberpicker.NumberPicker;
 
 import butterknife.internal.DebouncingOnClickListener;
 
@@ -50,6 +52,14 @@ public final class Seeded {
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
+    }
+
+    /** Turns the picker as a finger does until it shows the value. */
+    public static void scrollTo(NumberPicker picker, int value) {
+        for (int i = 0; i < 5000 && picker.getValue() != value; i++) {
+            picker.scrollBy(0, picker.getValue() < value ? -4 : 4);
+        }
+        assertEquals(value, picker.getValue());
     }
 
     /** Clicks as a finger does, then lets the main looper run what the click posted. */

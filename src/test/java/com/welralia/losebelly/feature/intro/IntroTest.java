@@ -20,7 +20,6 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 
 import com.orhanobut.hawk.Hawk;
-import com.shawnlin.numberpicker.NumberPicker;
 import com.welralia.losebelly.LoseFitApplication;
 import com.welralia.losebelly.R;
 import com.welralia.losebelly.Seeded;
@@ -62,13 +61,6 @@ public class IntroTest {
     }
 
     /** Scrolls a number picker as a finger does until it shows the wanted value. */
-    private static void scrollTo(NumberPicker picker, int value) {
-        for (int i = 0; i < 5000 && picker.getValue() != value; i++) {
-            picker.scrollBy(0, picker.getValue() < value ? -4 : 4);
-        }
-        assertEquals(value, picker.getValue());
-    }
-
     private static void enterInDialog(String value) {
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog instanceof AlertDialog && dialog.isShowing());
@@ -110,8 +102,8 @@ public class IntroTest {
         assertEquals(2, pager.getCurrentItem());
 
         // page 3: reminder at 07:30 on Monday and Wednesday
-        scrollTo(activity.findViewById(R.id.picker_hour), 8);
-        scrollTo(activity.findViewById(R.id.picker_minute), 31);
+        Seeded.scrollTo(activity.findViewById(R.id.picker_hour), 8);
+        Seeded.scrollTo(activity.findViewById(R.id.picker_minute), 31);
         click(activity.findViewById(R.id.btn_monday));
         click(activity.findViewById(R.id.btn_wednesday));
         click(next);
@@ -137,6 +129,8 @@ public class IntroTest {
         ShadowAlarmManager.ScheduledAlarm alarm = alarms.getNextScheduledAlarm();
         assertEquals(reminder.getTimeReminder(), alarm.getTriggerAtMs());
         assertTrue(alarm.getTriggerAtMs() > System.currentTimeMillis());
+        // a time already past today comes tomorrow, not a week later
+        assertTrue(alarm.getTriggerAtMs() <= System.currentTimeMillis() + 24 * 60 * 60 * 1000L);
         Calendar at = Calendar.getInstance();
         at.setTimeInMillis(alarm.getTriggerAtMs());
         assertEquals(7, at.get(Calendar.HOUR_OF_DAY));

@@ -141,6 +141,8 @@ public class LevelCompletedTest {
     public void reminderDialogSaveStoresReminderAndSetsAlarm() {
         WorkoutCongratsActivity activity = open(2);
         Dialog dialog = ShadowDialog.getLatestDialog();
+        // 00:xx today has passed, so the alarm comes tomorrow
+        Seeded.scrollTo(dialog.findViewById(R.id.picker_hour), 1);
         click(dialog, R.id.btn_monday);
         click(dialog, R.id.btn_done);
         Seeded.idle();
@@ -154,6 +156,7 @@ public class LevelCompletedTest {
         ShadowAlarmManager.ScheduledAlarm alarm = alarms.peekNextScheduledAlarm();
         assertNotNull(alarm);
         assertEquals(reminder.getTimeReminder(), alarm.triggerAtTime);
+        assertTrue(alarm.triggerAtTime <= System.currentTimeMillis() + 24 * 60 * 60 * 1000L);
         assertEquals(AlarmReceiver.class.getName(),
                 shadowOf(alarm.operation).getSavedIntent().getComponent().getClassName());
         // the screen shows the saved time

@@ -47,6 +47,7 @@ import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import java.util.TimeZone;
 
 /** Job 6: a day's workout played from the day's detail to its end. */
 @RunWith(RobolectricTestRunner.class)
@@ -64,8 +65,11 @@ public class WorkoutPlayerTest {
         session = app.getAppComponent().getDataManager().query();
     }
 
+    private final TimeZone zone = TimeZone.getDefault();
+
     @After
     public void tearDown() {
+        TimeZone.setDefault(zone);
         if (player != null) player.pause().stop().destroy();
         if (detail != null) detail.pause().stop().destroy();
     }
@@ -179,12 +183,16 @@ public class WorkoutPlayerTest {
 
     @Test
     public void prepareCountsDownAloudRestTakes20sMoreAndPauseExits() throws Exception {
+        // a zone half an hour off whole hours
+        TimeZone.setDefault(TimeZone.getTimeZone("Asia/Kolkata"));
         WorkoutStartActivity activity = start(1, 1);
         ActivityWorkoutStartBinding b = activity.getLayoutBinding();
         // the prepare countdown runs out after it is spoken, counting its last seconds aloud
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11));
         assertEquals(View.VISIBLE, b.workoutRunning.getVisibility());
         assertEquals(View.GONE, b.prepareView.getVisibility());
+        // the first exercise's 20 s count down as minutes and seconds
+        assertTrue(((TextView) b.workoutRunning.findViewById(R.id.tv_duration)).getText().toString().startsWith("00:"));
         Field tts = Speech.class.getDeclaredField("textToSpeech");
         tts.setAccessible(true);
         List<String> spoken = shadowOf((TextToSpeech) tts.get(Speech.get())).getSpokenTextList();

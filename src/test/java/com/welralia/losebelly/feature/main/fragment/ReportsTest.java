@@ -85,7 +85,9 @@ public class ReportsTest {
         session.getPersonalDao().insert(new Personal(null, "Ann", false, 30, 70f, 80f, 175f));
         HawkHelper.setDataInforIsEmpty(false);
         long time = System.currentTimeMillis() - 1000;
-        Statistic day = finishDay(session, time, 6, 120);
+        Statistic day = finishDay(session, 2, time, 6, 120);
+        // a day finished ten days ago counts in the 30-day charts only
+        finishDay(session, 3, time - 10 * 24 * 60 * 60 * 1000L, 5, 90);
         session.getEvolutionDao().insert(new Evolution(null, 80f, "", formatDay(time), time));
         int kcal = 0;
         for (Workout workout : session.getWorkoutDao().queryBuilder()
@@ -125,6 +127,7 @@ public class ReportsTest {
         ChartView kcalView = reports.findViewById(R.id.kcal_view);
         assertEquals(1, kcalView.getTimeView());
         assertTrue(kcalView.getUnitValues().contains("120"));
+        assertTrue(kcalView.getUnitValues().contains("90"));
 
         // previous / next month
         String month = text(reports, R.id.txtDate);
@@ -152,6 +155,9 @@ public class ReportsTest {
         settle();
         int unmarked = controller.get().getResources().getColor(R.color.tv_c_b2);
         assertEquals(unmarked, dayCell(calendar, finished.get(Calendar.DAY_OF_MONTH)).getCurrentTextColor());
+        // back on the screen, the 30-day tab still shows 30 days
+        assertEquals(1, kcalView.getTimeView());
+        assertTrue(kcalView.getUnitValues().contains("90"));
     }
 
     /** Stored figures are metric; the imperial unit shows them converted and rounded. */
@@ -209,9 +215,9 @@ public class ReportsTest {
         throw new AssertionError("no ReportsFragment in the pager");
     }
 
-    private static Statistic finishDay(DaoSession session, long time, int exercises, int kcal) {
+    private static Statistic finishDay(DaoSession session, int dayId, long time, int exercises, int kcal) {
         Statistic day = session.getStatisticDao().queryBuilder()
-                .where(StatisticDao.Properties.LevelId.eq(2), StatisticDao.Properties.DayId.eq(2)).unique();
+                .where(StatisticDao.Properties.LevelId.eq(2), StatisticDao.Properties.DayId.eq(dayId)).unique();
         day.setStatus(1);
         day.setFinishDate(formatDay(time));
         day.setFinishTime(time);
