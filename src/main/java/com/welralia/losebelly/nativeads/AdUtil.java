@@ -28,8 +28,7 @@ public class AdUtil {
             return testDevices;
         }
 
-        String hash = getTestDeviceId(context);
-        testDevices.add(hash);
+        testDevices.add(getTestDeviceId(context));
 
         return testDevices;
     }

@@ -66,7 +66,6 @@ public class AlbumActivity extends BaseActivity implements AlbumView, AlbumAdapt
         if (savedInstanceState != null) {
             pathUriImage = savedInstanceState.getString("image_path");
         }
-        arrEvolution = new ArrayList<>();
         arrEvolution = (ArrayList<Evolution>) dataManager.query().getEvolutionDao().queryBuilder().list();
         // Three columns, which matches the width / 3.1 cell sizing in AlbumAdapter.
         RecyclerView.LayoutManager lm = new GridLayoutManager(this, 3, GridLayoutManager.VERTICAL, false);

@@ -33,7 +33,6 @@ import com.welralia.losebelly.feature.workout.list.WorkoutFragment;
 import com.welralia.losebelly.injection.components.ActivityComponent;
 import com.welralia.losebelly.utils.AppUtil;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import javax.inject.Inject;
@@ -367,7 +366,6 @@ public class DayExerciseActivity extends BaseActivity implements ExerciseListene
      * A new adapter is built on every call, so the list shown is always the latest query result.
      */
     public void refreshList() {
-        listDetailWorkout = new ArrayList<>();
         listDetailWorkout = presenter.queryDayDetailSession(dayId, levelId);
         dayDetailWorkOutAdapter = new DayDetailWorkOutAdapter(this, listDetailWorkout);
         dayDetailWorkOutAdapter.setListener(this);

@@ -106,9 +106,7 @@ public class WorkoutCongratsPresenter extends BasePresenter<WorkoutCongratsListe
         if (statistic != null) {
             getView().onFinishExercisesLoaded(statistic.getFinishedExercises());
             getView().onTotalKcalLoaded(statistic.getTotalKcal());
-            long total_time = statistic.getTotalTime();
-            String total = DateUtil.convertTotalTime(total_time * 1000L);
-            getView().onTotalTimeLoaded(total);
+            getView().onTotalTimeLoaded(DateUtil.convertTotalTime(statistic.getTotalTime() * 1000L));
 
         }
     }

@@ -255,7 +255,7 @@ import org.greenrobot.eventbus.EventBus;
             // starting EvolutionActivity.
             if (requestCode == 96) {
 
-                String imagePathCamera = null;
+                String imagePathCamera;
                 // A result URI takes precedence. Without one, fall back to imagePath, the file
                 // path openCameraIntent returned before launching the capture.
                 if (data != null && data.getData() != null)

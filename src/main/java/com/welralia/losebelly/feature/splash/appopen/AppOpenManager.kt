@@ -36,10 +36,9 @@ class AppOpenManager(var context: Context) : AppOpenAd.AppOpenAdLoadCallback() {
         // The error flag is cleared for each attempt and set again only by onAdFailedToLoad.
         isErrorLoadingAds = false
 
-        val request = adRequest
         AppOpenAd.load(
             context, UnitAds.appOpenAdsId,
-            request, AppOpenAd.APP_OPEN_AD_ORIENTATION_PORTRAIT, this
+            adRequest, AppOpenAd.APP_OPEN_AD_ORIENTATION_PORTRAIT, this
         )
     }
 
