@@ -10,6 +10,7 @@ import android.os.AsyncTask;
 import android.os.Build;
 
 import com.welralia.losebelly.base.BasePresenter;
+import com.welralia.losebelly.database.Day;
 import com.welralia.losebelly.database.Challenge;
 import com.welralia.losebelly.database.DataManager;
 import com.welralia.losebelly.database.Evolution;
@@ -165,9 +166,9 @@ public class SettingPresenter extends BasePresenter<SettingListener> {
             }
             // The first entry of a level gets status 2; all later entries get status 3.
             if (i == 0) {
-                statistic.setStatus(2);
+                statistic.setStatus(Day.DAY_DOING);
             } else {
-                statistic.setStatus(3);
+                statistic.setStatus(Day.DAY_NOT_YET_ARRIVED);
             }
             dataManager.query().getStatisticDao().save(statistic);
         }

@@ -14,6 +14,7 @@ import com.welralia.losebelly.ads.InApp
 import com.welralia.losebelly.ads.InAppLivedata
 import com.welralia.losebelly.ads.InterApp
 import com.welralia.losebelly.base.BaseActivityBinding
+import com.welralia.losebelly.database.Day
 import com.welralia.losebelly.database.DataManager
 import com.welralia.losebelly.database.Statistic
 import com.welralia.losebelly.database.StatisticDao
@@ -541,15 +542,15 @@ class WorkoutStartActivity : BaseActivityBinding<ActivityWorkoutStartBinding>(),
             // Only one row per level should hold status 2. The old holder is moved to 3 before the
             // new row takes 2. Nothing changes if the new row already has 2 or the old holder is
             // the same day.
-            if (statisticNew.status != 2 && (statisticOld == null || statisticOld.dayId == null || statisticOld.dayId != dayId)) {
+            if (statisticNew.status != Day.DAY_DOING && (statisticOld == null || statisticOld.dayId == null || statisticOld.dayId != dayId)) {
                 if (statisticOld != null) {
                     LogUtil.logIJson("setDayDoing 3")
                     LogUtil.logIJson(statisticOld.dayId)
-                    statisticOld.status = 3
+                    statisticOld.status = Day.DAY_NOT_YET_ARRIVED
                     dataManager.query().statisticDao.save(statisticOld)
                 }
                 LogUtil.logIJson("setDayDoing 4")
-                statisticNew.status = 2
+                statisticNew.status = Day.DAY_DOING
                 dataManager.query().statisticDao.save(statisticNew)
             } else {
                 LogUtil.logIJson("setDayDoing 2")

@@ -68,7 +68,7 @@ public class DayHistoryAdapter extends RecyclerView.Adapter<DayHistoryAdapter.Vi
 
             // Status 0 gets the selected background and pink text. Every other status, including
             // unknown ones, gets the plain style.
-            if (days.get(position).getStatus() == 0) {
+            if (days.get(position).getStatus() == Day.DAY_DONE) {
                 txtDay.setBackgroundResource(R.drawable.bg_item_day_selected);
                 txtDay.setTextColor(context.getResources().getColor(R.color.colorPink));
             } else {

@@ -15,6 +15,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.welralia.losebelly.R;
+import com.welralia.losebelly.database.Day;
 import com.welralia.losebelly.database.Statistic;
 import com.welralia.losebelly.feature.workout.day.DayWorkoutListener;
 import com.welralia.losebelly.utils.LogUtil;
@@ -55,7 +56,7 @@ public class DayWorkoutAdapter extends RecyclerView.Adapter<DayWorkoutAdapter.Vi
         // currentNumber ends as the dayId of the last entry whose status is not 3. If every status
         // is 3 it stays 0.
         for (int i = 0; i < workouts.size(); i++) {
-            if (workouts.get(i).getStatus()!=3)
+            if (workouts.get(i).getStatus()!=Day.DAY_NOT_YET_ARRIVED)
             {
                 currentNumber = workouts.get(i).getDayId();
                 LogUtil.logIJson("currentNumber "+workouts.get(i).getStatus());
@@ -100,7 +101,7 @@ public class DayWorkoutAdapter extends RecyclerView.Adapter<DayWorkoutAdapter.Vi
         lastNumber = workouts.get(workouts.size()-1).getDayId();
         currentNumber = 0;
         for (int i = 0; i < workouts.size(); i++) {
-            if (workouts.get(i).getStatus()!=3)
+            if (workouts.get(i).getStatus()!=Day.DAY_NOT_YET_ARRIVED)
             {
                 currentNumber = workouts.get(i).getDayId();
             }
@@ -284,15 +285,15 @@ public class DayWorkoutAdapter extends RecyclerView.Adapter<DayWorkoutAdapter.Vi
                 // Status 2 overrides the day-off flag. Otherwise, working days show done for 0 and
                 // not-done for 1. On a day off, 0 shows the day-off icon and any other status adds
                 // the day-off marker over a gray cell.
-                if(workouts.get(position).getStatus()==2)
+                if(workouts.get(position).getStatus()==Day.DAY_DOING)
                 {
                     imgStatus.setImageResource(R.drawable.bg_conner_pink);
                     txtText.setTextColor(context.getResources().getColor(R.color.colorPink));
                 }else if (!workouts.get(position).getDayOff()) {
-                    if (workouts.get(position).getStatus() == 0) {
+                    if (workouts.get(position).getStatus() == Day.DAY_DONE) {
                         imgStatus.setImageResource(R.drawable.ic_work_done);
                         txtText.setTextColor(context.getResources().getColor(R.color.white));
-                    } else if (workouts.get(position).getStatus() == 1) {
+                    } else if (workouts.get(position).getStatus() == Day.DAY_NOT_DONE) {
                         imgStatus.setImageResource(R.drawable.ic_work_not_done);
                         txtText.setTextColor(context.getResources().getColor(R.color.white));
                     }
@@ -301,7 +302,7 @@ public class DayWorkoutAdapter extends RecyclerView.Adapter<DayWorkoutAdapter.Vi
                         txtText.setTextColor(context.getResources().getColor(R.color.color_gray));
                     }
                 } else {
-                    if (workouts.get(position).getStatus() == 0) {
+                    if (workouts.get(position).getStatus() == Day.DAY_DONE) {
                         imgStatus.setImageResource(R.drawable.ic_dayoff);
                         txtText.setTextColor(context.getResources().getColor(R.color.white));
                     } else {

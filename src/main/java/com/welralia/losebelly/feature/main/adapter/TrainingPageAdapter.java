@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.viewpager.widget.PagerAdapter;
 
 import com.welralia.losebelly.R;
+import com.welralia.losebelly.database.Day;
 import com.welralia.losebelly.database.DataManager;
 import com.welralia.losebelly.database.Level;
 import com.welralia.losebelly.database.Statistic;
@@ -95,7 +96,7 @@ public class TrainingPageAdapter extends PagerAdapter {
                 .unique();
         // Done shows only when the day 30 record exists with status 0 or 1. Otherwise it keeps the
         // visibility set in the layout.
-        if (statistic != null && (statistic.getStatus() == 0 || statistic.getStatus() == 1)) {
+        if (statistic != null && (statistic.getStatus() == Day.DAY_DONE || statistic.getStatus() == Day.DAY_NOT_DONE)) {
             btnDone.setVisibility(View.VISIBLE);
         }
         container.addView(itemView);

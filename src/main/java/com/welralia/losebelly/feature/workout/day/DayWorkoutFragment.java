@@ -20,6 +20,7 @@ import com.bumptech.glide.Glide;
 import com.google.android.material.progressindicator.ProgressIndicator;
 import com.welralia.losebelly.R;
 import com.welralia.losebelly.base.BaseFragment;
+import com.welralia.losebelly.database.Day;
 import com.welralia.losebelly.database.DataManager;
 import com.welralia.losebelly.database.Statistic;
 import com.welralia.losebelly.event.ChallengeEvent;
@@ -141,7 +142,7 @@ public class DayWorkoutFragment extends BaseFragment implements DayWorkoutListen
     private void caculateProgress() {
         int percent = 0;
         for (int i = 0; i < statistics.size() - adapter.getItemNull(); i++) {
-            if (statistics.get(i).getStatus() == 0 || statistics.get(i).getStatus() == 1) {
+            if (statistics.get(i).getStatus() == Day.DAY_DONE || statistics.get(i).getStatus() == Day.DAY_NOT_DONE) {
                 percent++;
             }
         }
@@ -159,7 +160,7 @@ public class DayWorkoutFragment extends BaseFragment implements DayWorkoutListen
     @Override
     public void onDayClick(Statistic statistic) {
         this.statistic =  statistic;
-        if (statistic.getStatus() == 3) {
+        if (statistic.getStatus() == Day.DAY_NOT_YET_ARRIVED) {
             Toast.makeText(getActivity(), getResources()
                     .getString(R.string.tranning_has_not_come_yet), Toast.LENGTH_LONG).show();
         } else if (statistic.getDayOff()) {
@@ -240,8 +241,8 @@ public class DayWorkoutFragment extends BaseFragment implements DayWorkoutListen
     @Override
     public void on30DayLoaded(List<Statistic> statistics) {
         this.statistics = statistics;
-        if (statistics.get(statistics.size() - 1).getStatus() == 3
-                || statistics.get(statistics.size() - 1).getStatus() == 2) {
+        if (statistics.get(statistics.size() - 1).getStatus() == Day.DAY_NOT_YET_ARRIVED
+                || statistics.get(statistics.size() - 1).getStatus() == Day.DAY_DOING) {
             layoutRestart.setVisibility(View.GONE);
         } else {
             layoutRestart.setVisibility(View.VISIBLE);
@@ -256,7 +257,7 @@ public class DayWorkoutFragment extends BaseFragment implements DayWorkoutListen
         // That id is sent to WorkoutFragment as doing_position and is also the scroll target.
         for (int i = 0; i < statistics.size(); i++) {
             if (statistics.get(i) != null)
-            if (statistics.get(i).getStatus() != 3) {
+            if (statistics.get(i).getStatus() != Day.DAY_NOT_YET_ARRIVED) {
                 idDoingPosition = statistics.get(i).getDayId();
             }
         }
@@ -288,13 +289,13 @@ public class DayWorkoutFragment extends BaseFragment implements DayWorkoutListen
 
     @Override
     public void onGotItClicked() {
-        if (statistic != null && statistic.getDayOff() && statistic.getStatus() == 2) {
+        if (statistic != null && statistic.getDayOff() && statistic.getStatus() == Day.DAY_DOING) {
             SimpleDateFormat simpleDateFormat = new SimpleDateFormat("dd-MMM-yyyy", Locale.US);
             long mili = System.currentTimeMillis();
             String date = simpleDateFormat.format(new Date(mili));
             statistic.setFinishDate(date);
             statistic.setFinishTime(mili);
-            statistic.setStatus(0);
+            statistic.setStatus(Day.DAY_DONE);
             dataManager.query().getStatisticDao().save(statistic);
             int position = statistics.indexOf(statistic);
             adapter. updatePosition(null, position);

@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.os.AsyncTask;
 
 import com.welralia.losebelly.base.BasePresenter;
+import com.welralia.losebelly.database.Day;
 import com.welralia.losebelly.database.Challenge;
 import com.welralia.losebelly.database.ChallengeDao;
 import com.welralia.losebelly.database.DataManager;
@@ -96,9 +97,9 @@ public class DayWorkoutPresenter extends BasePresenter<DayWorkoutListener> {
             // Only the first entry gets status 2 and every later one gets 3. An empty list saves
             // nothing.
             if (i == 0) {
-                statistics.get(i).setStatus(2);
+                statistics.get(i).setStatus(Day.DAY_DOING);
             } else {
-                statistics.get(i).setStatus(3);
+                statistics.get(i).setStatus(Day.DAY_NOT_YET_ARRIVED);
             }
             dataManager.query().getStatisticDao().save(statistics.get(i));
         }

@@ -15,6 +15,7 @@ import butterknife.OnClick;
 import com.bumptech.glide.Glide;
 import com.welralia.losebelly.R;
 import com.welralia.losebelly.base.BaseFragment;
+import com.welralia.losebelly.database.Day;
 import com.welralia.losebelly.database.Challenge;
 import com.welralia.losebelly.database.ChallengeDao;
 import com.welralia.losebelly.database.DataManager;
@@ -267,7 +268,7 @@ public class WorkoutFragment extends BaseFragment implements WorkoutListener {
                 .where(StatisticDao.Properties.DayId.eq(dayId),
                         StatisticDao.Properties.LevelId.eq(levelId))
                 .unique();
-        if (statistic.getStatus() == 2) {
+        if (statistic.getStatus() == Day.DAY_DOING) {
 
             EventBus.getDefault().postSticky(new Update30DayEvent(levelId));
 
@@ -276,7 +277,7 @@ public class WorkoutFragment extends BaseFragment implements WorkoutListener {
             long time = System.currentTimeMillis();
             statistic.setFinishDate(sdf.format(new Date(time)));
             statistic.setFinishTime(time);
-            statistic.setStatus(0);
+            statistic.setStatus(Day.DAY_DONE);
             dataManager.query().getStatisticDao().save(statistic);
         }
     }

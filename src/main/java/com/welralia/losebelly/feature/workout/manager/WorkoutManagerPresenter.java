@@ -35,6 +35,7 @@ import com.welralia.ads.facebook.FacebookAdsListener;
 import com.welralia.ads.facebook.FacebookBanner;
 import com.welralia.losebelly.R;
 import com.welralia.losebelly.base.BasePresenter;
+import com.welralia.losebelly.database.Day;
 import com.welralia.losebelly.database.Challenge;
 import com.welralia.losebelly.database.ChallengeDao;
 import com.welralia.losebelly.database.DataManager;
@@ -435,7 +436,7 @@ public class WorkoutManagerPresenter extends BasePresenter<WorkoutManagerListene
         statistic.setTotalTime(totalTime);
         statistic.setTotalKcal(totalKcal);
         statistic.setUserFeeling(2);
-        statistic.setStatus(0);
+        statistic.setStatus(Day.DAY_DONE);
         // Locale.US keeps English month abbreviations whatever the device language.
         SimpleDateFormat sdf = new SimpleDateFormat("dd-MMM-yyyy", Locale.US);
         long currentTime = System.currentTimeMillis();
@@ -498,28 +499,28 @@ public class WorkoutManagerPresenter extends BasePresenter<WorkoutManagerListene
                 if (currentTime > calendar.getTimeInMillis()) {
                     if (statistic.getFinishDate().isEmpty()) {
                         if (statistic.getTotalKcal() > 0) {
-                            statistic.setStatus(2);
+                            statistic.setStatus(Day.DAY_DOING);
                         } else {
                             // Looks one day ahead to test whether this row's day is still running,
                             // then steps back so the per-row advance stays aligned.
                             calendar.add(Calendar.DAY_OF_YEAR, 1);
                             if (calendar.getTimeInMillis() >= currentTime) {
-                                statistic.setStatus(2);
+                                statistic.setStatus(Day.DAY_DOING);
                             } else if (statistic.getDayOff()) {
-                                statistic.setStatus(0);
+                                statistic.setStatus(Day.DAY_DONE);
                             } else {
-                                statistic.setStatus(1);
+                                statistic.setStatus(Day.DAY_NOT_DONE);
                             }
                             calendar.add(Calendar.DAY_OF_YEAR, -1);
                         }
                     } else {
-                        statistic.setStatus(0);
+                        statistic.setStatus(Day.DAY_DONE);
                     }
                     dataManager.query().getStatisticDao().save(statistic);
                 } else {
                     // Saves only when the status actually changes.
-                    if (statistic.getStatus() != 3) {
-                        statistic.setStatus(3);
+                    if (statistic.getStatus() != Day.DAY_NOT_YET_ARRIVED) {
+                        statistic.setStatus(Day.DAY_NOT_YET_ARRIVED);
                         dataManager.query().getStatisticDao().save(statistic);
                     }
                 }

@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.welralia.losebelly.R
+import com.welralia.losebelly.database.Day
 import com.welralia.losebelly.database.Statistic
 import com.welralia.losebelly.databinding.ItemExerciseAdsBinding
 import com.welralia.losebelly.databinding.ItemExerciseItemNoStartBinding
@@ -130,7 +131,7 @@ class ExerciseAdapter(var activity: Activity, recyclerView: RecyclerView?) :
         )
     }
 
-    private fun isDone(statistic: Statistic): Boolean = statistic.status == 0 || statistic.isDayDone
+    private fun isDone(statistic: Statistic): Boolean = statistic.status == Day.DAY_DONE || statistic.isDayDone
 
     private fun dayTitle(statistic: Statistic): String =
         activity.getString(R.string.tv_day) + " " + statistic.dayId

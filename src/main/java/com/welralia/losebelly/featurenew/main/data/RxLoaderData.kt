@@ -68,9 +68,9 @@ class RxLoaderData(var dataManager: DataManager?) {
             day.name = "Day $i"
             if (i % 4 == 0) day.setDayOff(true)
             if (i == 1) {
-                day.status = 2
+                day.status = Day.DAY_DOING
             } else {
-                day.status = 3
+                day.status = Day.DAY_NOT_YET_ARRIVED
             }
             dataManager!!.query().dayDao.save(day)
         }
@@ -106,9 +106,9 @@ class RxLoaderData(var dataManager: DataManager?) {
                     statistic.setDayOff(true)
                 }
                 if (k == 1) {
-                    statistic.status = 2
+                    statistic.status = Day.DAY_DOING
                 } else {
-                    statistic.status = 3
+                    statistic.status = Day.DAY_NOT_YET_ARRIVED
                 }
                 dataManager!!.query().statisticDao.save(statistic)
             }
@@ -168,7 +168,7 @@ class RxLoaderData(var dataManager: DataManager?) {
                         if (!statistic.isDayDone) statistic.isDayDone =
                             statistic.totalComplete == statistic.workoutList.size
                         // kiem tra xem ngay hien taij da hoan thanh chua
-                        if (statistic.status == 0 || statistic.isDayDone) model.dayDone += 1
+                        if (statistic.status == Day.DAY_DONE || statistic.isDayDone) model.dayDone += 1
                         // totalTime (seconds) and totalKcal are rebuilt from this day's workouts,
                         // summed locally so loads running at the same time don't mix their sums.
                         statistic.totalTime = statistic.workoutList.sumOf { it.time.toLong() }
@@ -178,7 +178,7 @@ class RxLoaderData(var dataManager: DataManager?) {
                     // Statistic.equals.
                     val itemStart = Statistic()
                     itemStart.setDayOff(false)
-                    itemStart.setStatus(2)
+                    itemStart.setStatus(Day.DAY_DOING)
                     val index = statistics.indexOf(itemStart)
                     if (index != -1) {
                         statistics[index].typeItemExercise = TypeItemExercise.ITEM_START
