@@ -96,7 +96,7 @@ public class SettingActivity extends BaseActivity implements SettingListener, Ke
         HawkHelper.enableNotify(checked);
     }
 
-    @OnClick({2131361968, 2131361992, 2131361993, 2131361991, 2131361997, 2131361987, 2131362210})
+    @OnClick({R.id.btn_edit_profile, R.id.btn_remind, R.id.btn_reset, R.id.btn_rate_app, R.id.btn_share_app, R.id.btn_policy, R.id.imgBack})
     void onViewClicked(View view) {
 
         // Each case logs an event before acting. Ids not listed do nothing.

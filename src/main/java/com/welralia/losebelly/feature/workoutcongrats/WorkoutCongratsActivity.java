@@ -227,10 +227,10 @@ public class WorkoutCongratsActivity extends BaseActivity implements WorkoutCong
             chartView.setUnitValues((ArrayList<String>) StatisticUtil.getWaistListInTime(dataManager, 30));
         }
         if (HawkHelper.getMeasureUnit() == 0) {
-            chartView.setUnitWaist(0);
+            chartView.setUnitWaist(ChartView.UNIT_CM);
             txtWaistExt.setText(" (cm)");
         } else {
-            chartView.setUnitWaist(1);
+            chartView.setUnitWaist(ChartView.UNIT_INCH);
             txtWaistExt.setText(" (inch)");
         }
     }
@@ -265,10 +265,10 @@ public class WorkoutCongratsActivity extends BaseActivity implements WorkoutCong
         chartView.setUnitValues((ArrayList<String>) StatisticUtil.getWaistListInTime(dataManager, 7));
         chartView.setTimeView(0);
         if (HawkHelper.getMeasureUnit() == 0) {
-            chartView.setUnitWaist(0);
+            chartView.setUnitWaist(ChartView.UNIT_CM);
             txtWaistExt.setText(" (cm)");
         } else {
-            chartView.setUnitWaist(1);
+            chartView.setUnitWaist(ChartView.UNIT_INCH);
             txtWaistExt.setText(" (inch)");
         }
 

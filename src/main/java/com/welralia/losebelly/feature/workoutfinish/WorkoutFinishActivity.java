@@ -215,10 +215,10 @@ import org.greenrobot.eventbus.EventBus;
 
         // Measure unit 0 selects centimetres; any other value selects inches.
         if(HawkHelper.getMeasureUnit()==0){
-            chartView.setUnitWaist(0);
+            chartView.setUnitWaist(ChartView.UNIT_CM);
             txtWaistExt.setText(" (cm)");
         }else{
-            chartView.setUnitWaist(1);
+            chartView.setUnitWaist(ChartView.UNIT_INCH);
             txtWaistExt.setText(" (inch)");
         }
 
@@ -238,10 +238,10 @@ import org.greenrobot.eventbus.EventBus;
         }
 
         if(HawkHelper.getMeasureUnit()==0){
-            chartView.setUnitWaist(0);
+            chartView.setUnitWaist(ChartView.UNIT_CM);
             txtWaistExt.setText(" (cm)");
         }else{
-            chartView.setUnitWaist(1);
+            chartView.setUnitWaist(ChartView.UNIT_INCH);
             txtWaistExt.setText(" (inch)");
         }
     }

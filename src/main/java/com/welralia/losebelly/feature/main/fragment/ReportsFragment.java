@@ -345,9 +345,9 @@ public class ReportsFragment extends BaseFragment implements ReportListener, Key
         // Stored profile values are metric and are converted only for display.
         int currentUnit = Hawk.get("KEY_MEASUREMENT_UNIT", 0);
         if (currentUnit == 0)
-            waistView.setUnitWaist(0);
+            waistView.setUnitWaist(ChartView.UNIT_CM);
         else
-            waistView.setUnitWaist(1);
+            waistView.setUnitWaist(ChartView.UNIT_INCH);
         personal = dataManager.query().getPersonalDao().queryBuilder().unique();
         if (personal != null) {
             if (currentUnit == 0) {

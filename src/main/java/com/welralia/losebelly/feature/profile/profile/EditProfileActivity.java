@@ -61,7 +61,7 @@ public class EditProfileActivity extends BaseActivity implements EditProfileList
      * measureUnit: 0 = kg/cm, 1 = lbs/inch. originalUnit stays -1 until init reads the stored
      * unit.
      */
-    private int measureUnit = 0;
+    private int measureUnit = MeasurePopupMenu.KG_PER_CM;
     private boolean male = false;
     private int originalUnit = -1;
     LocalBroadcastManager localBroadcastManager;
@@ -120,16 +120,15 @@ public class EditProfileActivity extends BaseActivity implements EditProfileList
                 }
                 finish();
                 break;
-            // dialog type: 0 = weight, 1 = waist, 2 = height
             case R.id.txt_height:
-                presenter.showEditDialog(2,txtHeight.getText().toString());
+                presenter.showEditDialog(EditProfilePresenter.HEIGHT_DIALOG, txtHeight.getText().toString());
                 break;
             case R.id.txt_waist:
-                presenter.showEditDialog(1,txtWaist.getText().toString());
+                presenter.showEditDialog(EditProfilePresenter.WAIST_DIALOG, txtWaist.getText().toString());
 
                 break;
             case R.id.txt_weight:
-                presenter.showEditDialog(0,txtWeight.getText().toString());
+                presenter.showEditDialog(EditProfilePresenter.WEIGHT_DIALOG, txtWeight.getText().toString());
                 break;
         }
     }
@@ -211,13 +210,12 @@ public class EditProfileActivity extends BaseActivity implements EditProfileList
             if (age >= 0) edtAge.setText(age + "");
 
             male = personal.getGender();
-            // Index 0 = male, 1 = female, matching onGenderSelected.
-            onGenderSelected(male ? 0 : 1);
+            onGenderSelected(male ? GenderPopupMenu.MALE : GenderPopupMenu.FEMALE);
 
             String weightStr , waistStr , heightStr;
             // Metric values are truncated by the int cast (72.9 kg shows "72 kg"), while imperial
             // values are rounded after conversion.
-            if(measureUnit == 0){
+            if(measureUnit == MeasurePopupMenu.KG_PER_CM){
                 weightStr = (int)personal.getWeight() + " " + getString(R.string.kg).toLowerCase();
                 waistStr = (int)personal.getWaist()+ " " + getString(R.string.cm);
                 heightStr = (int)personal.getHeight() + " " + getString(R.string.cm);
@@ -274,7 +272,7 @@ public class EditProfileActivity extends BaseActivity implements EditProfileList
      * Only index 0 means male; any other index selects female.
      */
     public void onGenderSelected(int index) {
-        if (index == 0) {
+        if (index == GenderPopupMenu.MALE) {
             txtGender.setText(getString(R.string.male));
             male = true;
         } else {
@@ -287,10 +285,10 @@ public class EditProfileActivity extends BaseActivity implements EditProfileList
         // Repeating the current unit returns early, so the presenter never converts twice to the
         // same unit.
         if(measureUnit == index) return;
-        if (index == 0) {
+        if (index == MeasurePopupMenu.KG_PER_CM) {
             txtMeasure.setText(getString(R.string.kgcm));
             presenter.changeKgPerCm();
-        } else if (index == 1) {
+        } else if (index == MeasurePopupMenu.LBS_PER_INCH) {
             txtMeasure.setText(R.string.lbs_per_inch);
             presenter.changeLbsPerInch();
         }

@@ -47,7 +47,7 @@ public class EditProfilePresenter extends BasePresenter<EditProfileListener> {
     /**
      * 0 shows kg and cm, 1 shows lbs and inches.
      */
-    private int measureUnit = 0;
+    private int measureUnit = MeasurePopupMenu.KG_PER_CM;
     private float weight, waist, height;
 
     public float getWeight() {
@@ -99,7 +99,7 @@ public class EditProfilePresenter extends BasePresenter<EditProfileListener> {
         // kg/cm mode steps the stored value and shows it truncated. Imperial mode steps the
         // displayed integer and converts it back, so the stored cm holds the conversion's
         // fraction.
-        if (measureUnit == 0) {
+        if (measureUnit == MeasurePopupMenu.KG_PER_CM) {
             // Floored at 0; the same floor applies in every sub method.
             if (height > 0) height--;
             getView().onHeightChange((int) height + " " + array[1]);
@@ -119,7 +119,7 @@ public class EditProfilePresenter extends BasePresenter<EditProfileListener> {
         String[] array = heightText.split(" ");
         if (array.length != 2) return;
 
-        if (measureUnit == 0) {
+        if (measureUnit == MeasurePopupMenu.KG_PER_CM) {
             // Capped at 999, which matches the three-digit limit on dialog input.
             if (height < 999) height++;
             getView().onHeightChange((int) height + " " + array[1]);
@@ -142,7 +142,7 @@ public class EditProfilePresenter extends BasePresenter<EditProfileListener> {
         String[] array = waistText.split(" ");
         if (array.length != 2) return;
 
-        if (measureUnit == 0) {
+        if (measureUnit == MeasurePopupMenu.KG_PER_CM) {
             if (waist > 0) waist--;
             getView().onWaistChange((int) waist + " " + array[1]);
         } else {
@@ -161,7 +161,7 @@ public class EditProfilePresenter extends BasePresenter<EditProfileListener> {
         String[] array = waistText.split(" ");
         if (array.length != 2) return;
 
-        if (measureUnit == 0) {
+        if (measureUnit == MeasurePopupMenu.KG_PER_CM) {
             if (waist < 999) waist++;
             getView().onWaistChange((int) waist + " " + array[1]);
         } else {
@@ -182,7 +182,7 @@ public class EditProfilePresenter extends BasePresenter<EditProfileListener> {
         String[] array = weightText.split(" ");
         if (array.length != 2) return;
 
-        if (measureUnit == 0) {
+        if (measureUnit == MeasurePopupMenu.KG_PER_CM) {
             if (weight > 0) weight--;
             getView().onWeightChange((int) weight + " " + array[1]);
         } else {
@@ -201,7 +201,7 @@ public class EditProfilePresenter extends BasePresenter<EditProfileListener> {
         String[] array = weightText.split(" ");
         if (array.length != 2) return;
 
-        if (measureUnit == 0) {
+        if (measureUnit == MeasurePopupMenu.KG_PER_CM) {
             if (weight < 999) weight++;
             getView().onWeightChange((int) weight + " " + array[1]);
         } else {
@@ -262,7 +262,7 @@ public class EditProfilePresenter extends BasePresenter<EditProfileListener> {
 
             // In lbs mode only waist and height are range-checked, in inches. In metric mode only
             // weight is checked, in kg.
-            boolean isLbs = measureUnit == 1;
+            boolean isLbs = measureUnit == MeasurePopupMenu.LBS_PER_INCH;
             if (isLbs) {
                 if (type != WEIGHT_DIALOG) {
                     if (AppUtil.limitedInch(value)) return;

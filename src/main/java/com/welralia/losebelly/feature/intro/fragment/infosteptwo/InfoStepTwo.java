@@ -39,16 +39,15 @@ public class InfoStepTwo extends BaseFragment implements InfoStepTwoListener {
 
     @OnClick({R.id.txt_weight, R.id.txt_waist, R.id.txt_height, R.id.txt_measure_unit})
     void onClick(View view) {
-        // Edit dialog types: 0 = weight, 1 = waist, 2 = height
         switch (view.getId()) {
             case R.id.txt_weight:
-                presenter.showEditDialog(0, txtWeight.getText().toString());
+                presenter.showEditDialog(PresenterInfoStepTwo.WEIGHT_DIALOG, txtWeight.getText().toString());
                 break;
             case R.id.txt_waist:
-                presenter.showEditDialog(1, txtWaist.getText().toString());
+                presenter.showEditDialog(PresenterInfoStepTwo.WAIST_DIALOG, txtWaist.getText().toString());
                 break;
             case R.id.txt_height:
-                presenter.showEditDialog(2, txtHeight.getText().toString());
+                presenter.showEditDialog(PresenterInfoStepTwo.HEIGHT_DIALOG, txtHeight.getText().toString());
                 break;
             case R.id.txt_measure_unit:
                 // The popup reports the choice back through onMeasurementSelected.

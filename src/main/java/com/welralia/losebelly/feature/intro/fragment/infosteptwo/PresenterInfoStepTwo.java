@@ -38,7 +38,7 @@ public class PresenterInfoStepTwo extends BasePresenter<InfoStepTwoListener> {
 
     private String prefix = "";
     private AlertDialog editProfileDialog;
-    private int measureUnit = 0; // 0: kg / cm, 1: lbs / inch
+    private int measureUnit = MeasurePopupMenu.KG_PER_CM;
 
     @Inject
     public PresenterInfoStepTwo(Activity activity) {
@@ -69,7 +69,7 @@ public class PresenterInfoStepTwo extends BasePresenter<InfoStepTwoListener> {
 
         // In metric mode the stored field is stepped and shown, and the label supplies only its
         // unit suffix. The floor at 0 keeps the value non-negative.
-        if (measureUnit == 0) { // cm
+        if (measureUnit == MeasurePopupMenu.KG_PER_CM) { // cm
             if (this.height > 0)
                 this.height -= 1;
             // The (int) cast drops any fraction left by a conversion. For example, 170.4 stepped
@@ -95,7 +95,7 @@ public class PresenterInfoStepTwo extends BasePresenter<InfoStepTwoListener> {
         if (items.length != 2)
             return;
 
-        if (this.measureUnit == 0) { // cm
+        if (this.measureUnit == MeasurePopupMenu.KG_PER_CM) { // cm
             if (this.height < 999)
                 this.height += 1;
             getView().onHeightChange((int) this.height + " " + items[1]);
@@ -125,7 +125,7 @@ public class PresenterInfoStepTwo extends BasePresenter<InfoStepTwoListener> {
         if (items.length != 2)
             return;
 
-        if (this.measureUnit == 0) { // cm
+        if (this.measureUnit == MeasurePopupMenu.KG_PER_CM) { // cm
             if (this.waist > 0)
                 this.waist -= 1;
             getView().onWaistChange((int) this.waist + " " + items[1]);
@@ -147,7 +147,7 @@ public class PresenterInfoStepTwo extends BasePresenter<InfoStepTwoListener> {
         if (items.length != 2)
             return;
 
-        if (this.measureUnit == 0) { // cm
+        if (this.measureUnit == MeasurePopupMenu.KG_PER_CM) { // cm
             if (this.waist < 999) {
                 this.waist += 1;
             }
@@ -174,7 +174,7 @@ public class PresenterInfoStepTwo extends BasePresenter<InfoStepTwoListener> {
         String[] items = weight.split(" ");
         if (items.length != 2)
             return;
-        if (this.measureUnit == 0) { // kg
+        if (this.measureUnit == MeasurePopupMenu.KG_PER_CM) { // kg
             if (this.weight > 0)
                 this.weight -= 1;
             getView().onWeightChange((int) this.weight + " " + items[1]);
@@ -197,7 +197,7 @@ public class PresenterInfoStepTwo extends BasePresenter<InfoStepTwoListener> {
         if (items.length != 2)
             return;
 
-        if (this.measureUnit == 0) { // kg
+        if (this.measureUnit == MeasurePopupMenu.KG_PER_CM) { // kg
             if (this.weight < 999)
                 this.weight += 1;
             getView().onWeightChange((int) this.weight + " " + items[1]);
@@ -268,7 +268,7 @@ public class PresenterInfoStepTwo extends BasePresenter<InfoStepTwoListener> {
             String inputText = input + " " + PresenterInfoStepTwo.this.prefix;
 
             // The unit shown on this page: the stored one is written only when the intro ends.
-            boolean isInch = measureUnit == 1;
+            boolean isInch = measureUnit == MeasurePopupMenu.LBS_PER_INCH;
             // In imperial mode only waist and height are checked with limitedInch. In metric mode
             // only weight is checked with limitedKg. A true result keeps the dialog open with no
             // message.
