@@ -311,11 +311,11 @@ public class DayExerciseActivity extends BaseActivity implements ExerciseListene
      */
     private void initCompleteDialog() {
         View dialogView = getLayoutInflater().inflate(R.layout.dialog_complete_exercise, null);
-        Button txtOk = dialogView.findViewById(R.id.btnOk);
-        Button txtCancel = dialogView.findViewById(R.id.btncancel);
+        Button btnOk = dialogView.findViewById(R.id.btnOk);
+        Button btnCancel = dialogView.findViewById(R.id.btncancel);
         completeDialog.setView(dialogView);
 
-        txtOk.setOnClickListener(view -> {
+        btnOk.setOnClickListener(view -> {
             if (completeDay == 1) {
                 dayClick();
             } else {
@@ -324,7 +324,7 @@ public class DayExerciseActivity extends BaseActivity implements ExerciseListene
             completeDialog.dismiss();
         });
 
-        txtCancel.setOnClickListener(view -> completeDialog.dismiss());
+        btnCancel.setOnClickListener(view -> completeDialog.dismiss());
     }
 
     /**

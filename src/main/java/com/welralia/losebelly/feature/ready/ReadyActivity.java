@@ -51,13 +51,13 @@ public class ReadyActivity extends AppCompatActivity {
         setContentView(R.layout.activity_ready);
         ButterKnife.bind(this);
         gson = new Gson();
-        Type type = new TypeToken<ArrayList<Workout>>() {
+        Type workoutListType = new TypeToken<ArrayList<Workout>>() {
         }.getType();
-        Type type1 = new TypeToken<ArrayList<LastWorkout>>() {
+        Type lastWorkoutListType = new TypeToken<ArrayList<LastWorkout>>() {
         }.getType();
         // Both extras are JSON lists. A missing extra leaves the matching list null.
-        workoutList = gson.fromJson(getIntent().getStringExtra("data"), type);
-        lastWorkoutList = gson.fromJson(getIntent().getStringExtra("data_last_position"), type1);
+        workoutList = gson.fromJson(getIntent().getStringExtra("data"), workoutListType);
+        lastWorkoutList = gson.fromJson(getIntent().getStringExtra("data_last_position"), lastWorkoutListType);
         mediaPlayer = MediaPlayer.create(this, R.raw.bip);
         mediaPlayer.start();
     }

@@ -145,22 +145,22 @@ public class DialogReminder extends Dialog implements KeyEvents {
         }
         startAlarm(currentCalendar.getTimeInMillis());
 
-        JSONObject object = new JSONObject();
+        JSONObject days = new JSONObject();
         try {
             // Key i takes the flag of checkbox (i + 1) % 7: key 0 gets Monday, key 6 gets Sunday.
-            object.put(Constant.dayInWeek[0], daysSelected[1]);
-            object.put(Constant.dayInWeek[1], daysSelected[2]);
-            object.put(Constant.dayInWeek[2], daysSelected[3]);
-            object.put(Constant.dayInWeek[3], daysSelected[4]);
-            object.put(Constant.dayInWeek[4], daysSelected[5]);
-            object.put(Constant.dayInWeek[5], daysSelected[6]);
-            object.put(Constant.dayInWeek[6], daysSelected[0]);
+            days.put(Constant.dayInWeek[0], daysSelected[1]);
+            days.put(Constant.dayInWeek[1], daysSelected[2]);
+            days.put(Constant.dayInWeek[2], daysSelected[3]);
+            days.put(Constant.dayInWeek[3], daysSelected[4]);
+            days.put(Constant.dayInWeek[4], daysSelected[5]);
+            days.put(Constant.dayInWeek[5], daysSelected[6]);
+            days.put(Constant.dayInWeek[6], daysSelected[0]);
         } catch (JSONException e) {
             e.printStackTrace();
         }
 
         // Stores the alarm time, after any one-day shift, with the day flags as JSON text.
-        HawkHelper.saveReminder(new Reminder(currentCalendar.getTimeInMillis(), object.toString()));
+        HawkHelper.saveReminder(new Reminder(currentCalendar.getTimeInMillis(), days.toString()));
     }
 
     private void startAlarm(long time) {

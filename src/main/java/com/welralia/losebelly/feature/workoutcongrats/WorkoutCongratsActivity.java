@@ -350,10 +350,10 @@ public class WorkoutCongratsActivity extends BaseActivity implements WorkoutCong
         transition.setDuration(300);
 
         int margin15Dp = getResources().getDimensionPixelSize(R.dimen._15sdp);
-        int margin5Dp = getResources().getDimensionPixelSize(R.dimen._6sdp);
+        int margin6Sdp = getResources().getDimensionPixelSize(R.dimen._6sdp);
         ConstraintSet constraintSet = new ConstraintSet();
         constraintSet.connect(R.id.btn_take_photo, ConstraintSet.TOP, R.id.img_evolution_selected, ConstraintSet.TOP);
-        constraintSet.connect(R.id.btn_take_photo, ConstraintSet.LEFT, R.id.img_evolution_selected, ConstraintSet.RIGHT, margin5Dp);
+        constraintSet.connect(R.id.btn_take_photo, ConstraintSet.LEFT, R.id.img_evolution_selected, ConstraintSet.RIGHT, margin6Sdp);
         constraintSet.connect(R.id.btn_take_photo, ConstraintSet.RIGHT, ConstraintSet.PARENT_ID, ConstraintSet.RIGHT, margin15Dp);
         constraintSet.connect(R.id.btn_take_photo, ConstraintSet.BOTTOM, R.id.img_evolution_selected, ConstraintSet.BOTTOM);
 

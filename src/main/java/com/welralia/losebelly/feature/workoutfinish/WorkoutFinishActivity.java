@@ -233,8 +233,8 @@ import org.greenrobot.eventbus.EventBus;
             ArrayList<String> listWaist7 = (ArrayList<String>) StatisticUtil.getWaistListInTime(dataManager, 7);
             chartView.setUnitValues(listWaist7);
         }else{
-            ArrayList<String> listWaist7 = (ArrayList<String>) StatisticUtil.getWaistListInTime(dataManager, 30);
-            chartView.setUnitValues(listWaist7);
+            ArrayList<String> listWaist30 = (ArrayList<String>) StatisticUtil.getWaistListInTime(dataManager, 30);
+            chartView.setUnitValues(listWaist30);
         }
 
         if(HawkHelper.getMeasureUnit()==0){
@@ -339,11 +339,11 @@ import org.greenrobot.eventbus.EventBus;
         // Places the take-photo button to the right of the selected image. It is aligned to the
         // image's top and bottom, with a 6sdp gap to the image and 15sdp from the parent's right
         // edge.
-        ConstraintSet ret = new ConstraintSet();
-        ret.connect(R.id.btn_take_photo, ConstraintSet.TOP, R.id.img_evolution_selected, ConstraintSet.TOP);
-        ret.connect(R.id.btn_take_photo, ConstraintSet.LEFT, R.id.img_evolution_selected, ConstraintSet.RIGHT, padding6);
-        ret.connect(R.id.btn_take_photo, ConstraintSet.RIGHT, ConstraintSet.PARENT_ID, ConstraintSet.RIGHT, padding15);
-        ret.connect(R.id.btn_take_photo, ConstraintSet.BOTTOM, R.id.img_evolution_selected, ConstraintSet.BOTTOM);
+        ConstraintSet constraintSet = new ConstraintSet();
+        constraintSet.connect(R.id.btn_take_photo, ConstraintSet.TOP, R.id.img_evolution_selected, ConstraintSet.TOP);
+        constraintSet.connect(R.id.btn_take_photo, ConstraintSet.LEFT, R.id.img_evolution_selected, ConstraintSet.RIGHT, padding6);
+        constraintSet.connect(R.id.btn_take_photo, ConstraintSet.RIGHT, ConstraintSet.PARENT_ID, ConstraintSet.RIGHT, padding15);
+        constraintSet.connect(R.id.btn_take_photo, ConstraintSet.BOTTOM, R.id.img_evolution_selected, ConstraintSet.BOTTOM);
         ChangeBounds changeBounds = new ChangeBounds();
         changeBounds.setDuration(300);
         changeBounds.addListener(new Transition.TransitionListener() {
@@ -378,7 +378,7 @@ import org.greenrobot.eventbus.EventBus;
         // Starting the delayed transition before applyTo animates the constraint change over 300
         // ms. The button restyles to "retake" only in onTransitionEnd.
         TransitionManager.beginDelayedTransition(layoutCongratsInfo, changeBounds);
-        ret.applyTo(layoutCongratsInfo);
+        constraintSet.applyTo(layoutCongratsInfo);
     }
 
     public void updateReminder() {

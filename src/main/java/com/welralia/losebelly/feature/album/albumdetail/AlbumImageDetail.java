@@ -107,8 +107,8 @@ public class AlbumImageDetail extends BaseActivity implements AlbumDetailView {
             if (Hawk.get("KEY_MEASUREMENT_UNIT", 0) == 0) {
                 String textCmUnit = getString(R.string.cm).toLowerCase();
                 // Rounded to a whole number, so a waist of 80.6 shows as "81 cm".
-                String heightUnit = Math.round(evolution.getWaist()) + "";
-                String textWaist = heightUnit + " " + textCmUnit;
+                String waistCm = Math.round(evolution.getWaist()) + "";
+                String textWaist = waistCm + " " + textCmUnit;
                 txtWaist.setText(textWaist);
             } else {
                 String textInchUnit = getString(R.string.inch).toLowerCase();

@@ -237,8 +237,8 @@ public class InfoStepThree extends BaseFragment {
     private void cancelCurrentAlarm(Context context) {
         // Builds an intent equal to startAlarm's so the PendingIntent lookup finds the scheduled
         // alarm. The context must not be null.
-        Intent intent1 = new Intent(context, AlarmReceiver.class);
-        PendingIntent sender = PendingIntent.getBroadcast(context, 0, intent1, PendingIntent.FLAG_CANCEL_CURRENT);
+        Intent intent = new Intent(context, AlarmReceiver.class);
+        PendingIntent sender = PendingIntent.getBroadcast(context, 0, intent, PendingIntent.FLAG_CANCEL_CURRENT);
         AlarmManager alarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
         alarmManager.cancel(sender);
     }

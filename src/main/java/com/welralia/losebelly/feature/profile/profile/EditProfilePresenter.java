@@ -249,16 +249,16 @@ public class EditProfilePresenter extends BasePresenter<EditProfileListener> {
         }
 
         layoutView.findViewById(R.id.btn_ok).setOnClickListener(view -> {
-            String nameStr = edtInput.getText().toString();
-            if (nameStr.isEmpty()) {
+            String inputText = edtInput.getText().toString();
+            if (inputText.isEmpty()) {
                 Toast.makeText(activity, activity.getString(R.string.input_is_empty), Toast.LENGTH_SHORT).show();
                 return;
             }
 
-            int value = Integer.parseInt(nameStr);
+            int value = Integer.parseInt(inputText);
             // The shown text keeps the digits as typed: "070" parses to 70 but is shown as "070
             // kg".
-            String realValue = nameStr + " " + prefix;
+            String realValue = inputText + " " + prefix;
 
             // In lbs mode only waist and height are range-checked, in inches. In metric mode only
             // weight is checked, in kg.

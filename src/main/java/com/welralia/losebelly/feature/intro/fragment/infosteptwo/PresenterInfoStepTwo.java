@@ -78,12 +78,12 @@ public class PresenterInfoStepTwo extends BasePresenter<InfoStepTwoListener> {
         } else { // inch
             // In imperial mode the label's number drives the step. It is parsed, stepped, then
             // converted back to cm for storage. parseInt throws on non-integer text.
-            int lbValue = Integer.parseInt(items[0]);
-            if (lbValue > 0) {
-                lbValue = lbValue - 1;
+            int heightInch = Integer.parseInt(items[0]);
+            if (heightInch > 0) {
+                heightInch = heightInch - 1;
             }
-            this.height = AppUtil.convertInchToCm(lbValue);
-            getView().onHeightChange(lbValue + " " + items[1]);
+            this.height = AppUtil.convertInchToCm(heightInch);
+            getView().onHeightChange(heightInch + " " + items[1]);
         }
     }
 
@@ -100,19 +100,19 @@ public class PresenterInfoStepTwo extends BasePresenter<InfoStepTwoListener> {
                 this.height += 1;
             getView().onHeightChange((int) this.height + " " + items[1]);
         } else { // inch
-            int lbValue = Integer.parseInt(items[0]);
+            int heightInch = Integer.parseInt(items[0]);
             // If AppUtil.limitedInch returns true for the current value, the step is skipped and
             // the label is left unchanged.
-            if (AppUtil.limitedInch(lbValue))
+            if (AppUtil.limitedInch(heightInch))
                 return;
 
             // 999 is also the largest value the edit dialog accepts, because its input is cut to
             // three characters.
-            if (lbValue < 999) {
-                lbValue = lbValue + 1;
+            if (heightInch < 999) {
+                heightInch = heightInch + 1;
             }
-            this.height = AppUtil.convertInchToCm(lbValue);
-            getView().onHeightChange(lbValue + " " + items[1]);
+            this.height = AppUtil.convertInchToCm(heightInch);
+            getView().onHeightChange(heightInch + " " + items[1]);
         }
     }
 
@@ -264,7 +264,7 @@ public class PresenterInfoStepTwo extends BasePresenter<InfoStepTwoListener> {
             }
 
             // Assumes the input holds only digits. Anything else makes parseInt throw.
-            int value1 = Integer.parseInt(input);
+            int inputNumber = Integer.parseInt(input);
             String inputText = input + " " + PresenterInfoStepTwo.this.prefix;
 
             // The unit shown on this page: the stored one is written only when the intro ends.
@@ -273,10 +273,10 @@ public class PresenterInfoStepTwo extends BasePresenter<InfoStepTwoListener> {
             // only weight is checked with limitedKg. A true result keeps the dialog open with no
             // message.
             if (isInch) {
-                if (type != WEIGHT_DIALOG && AppUtil.limitedInch(value1))
+                if (type != WEIGHT_DIALOG && AppUtil.limitedInch(inputNumber))
                     return;
             } else {
-                if (type == WEIGHT_DIALOG && AppUtil.limitedKg(value1))
+                if (type == WEIGHT_DIALOG && AppUtil.limitedKg(inputNumber))
                     return;
             }
 
@@ -285,25 +285,25 @@ public class PresenterInfoStepTwo extends BasePresenter<InfoStepTwoListener> {
                 // unit suffix.
                 case WEIGHT_DIALOG: {
                     if (isInch)
-                        weight = AppUtil.convertLbsToKg(value1);
+                        weight = AppUtil.convertLbsToKg(inputNumber);
                     else
-                        weight = value1;
+                        weight = inputNumber;
                     getView().onWeightChange(inputText);
                     break;
                 }
                 case WAIST_DIALOG: {
                     if (isInch)
-                        waist = AppUtil.convertInchToCm(value1);
+                        waist = AppUtil.convertInchToCm(inputNumber);
                     else
-                        waist = value1;
+                        waist = inputNumber;
                     getView().onWaistChange(inputText);
                     break;
                 }
                 case HEIGHT_DIALOG: {
                     if (isInch)
-                        height = AppUtil.convertInchToCm(value1);
+                        height = AppUtil.convertInchToCm(inputNumber);
                     else
-                        height = value1;
+                        height = inputNumber;
                     getView().onHeightChange(inputText);
                     break;
                 }
@@ -356,13 +356,13 @@ public class PresenterInfoStepTwo extends BasePresenter<InfoStepTwoListener> {
      * The fields themselves stay metric.
      */
     public void changeLbsPerInch() {
-        int lrbs = Math.round(AppUtil.convertKgToLbs(weight));
-        int inch = Math.round(AppUtil.convertCmToInch(waist));
-        int ihje = Math.round(AppUtil.convertCmToInch(height));
+        int weightLbs = Math.round(AppUtil.convertKgToLbs(weight));
+        int waistInch = Math.round(AppUtil.convertCmToInch(waist));
+        int heightInch = Math.round(AppUtil.convertCmToInch(height));
 
-        getView().onWeightChange(String.valueOf(lrbs) + " " + activity.getString(R.string.lbs).toLowerCase());
-        getView().onWaistChange(inch + " " + activity.getString(R.string.inch));
-        getView().onHeightChange(ihje + " " + activity.getString(R.string.inch));
+        getView().onWeightChange(String.valueOf(weightLbs) + " " + activity.getString(R.string.lbs).toLowerCase());
+        getView().onWaistChange(waistInch + " " + activity.getString(R.string.inch));
+        getView().onHeightChange(heightInch + " " + activity.getString(R.string.inch));
         getView().clearSelected();
     }
 
