@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import butterknife.BindView;
@@ -196,7 +197,7 @@ public class MainActivity extends BaseActivity implements MainListener {
     }
 
     private void initFragment() {
-        viewPagerAdapter = new ViewPagerAdapter(getSupportFragmentManager(), 1);
+        viewPagerAdapter = new ViewPagerAdapter(getSupportFragmentManager(), FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
         List<Fragment> listFragment = getSupportFragmentManager().getFragments();
         // reuse the fragments restored by the fragment manager
         if (listFragment.size() > 0) {

@@ -205,17 +205,17 @@ public class DayWorkoutAdapter extends RecyclerView.Adapter<DayWorkoutAdapter.Vi
                 txtText.setText(workouts.get(position).getDayId().toString());
 
                 long number = workouts.get(position).getDayId();
-                long local4 = number % 4;
+                long mod4 = number % 4;
                 // A bottom line joins ids with remainder 0 mod 4 to the next row, except at the
                 // last position. A top line joins remainder 1 to the row above, except at position
                 // 0.
-                if (local4 == 0 && position != workouts.size() - 1) {
+                if (mod4 == 0 && position != workouts.size() - 1) {
                     viewLineBottom.setVisibility(View.VISIBLE);
                 } else {
                     viewLineBottom.setVisibility(View.INVISIBLE);
                 }
 
-                if (local4 == 1 && position != 0) {
+                if (mod4 == 1 && position != 0) {
                     viewLineTop.setVisibility(View.VISIBLE);
                 } else {
                     viewLineTop.setVisibility(View.INVISIBLE);
@@ -223,10 +223,10 @@ public class DayWorkoutAdapter extends RecyclerView.Adapter<DayWorkoutAdapter.Vi
 
                 // Inner cells draw both side lines. For the last id, remainders 6 and 7 hide the
                 // left line, and 2 and 3 hide the right line.
-                if (local4 == 2 || local4 == 3) {
+                if (mod4 == 2 || mod4 == 3) {
                     if (number == lastNumber ) {
-                        long local8 = number % 8;
-                        if(local8 == 6 || local8 == 7)
+                        long mod8 = number % 8;
+                        if(mod8 == 6 || mod8 == 7)
                             viewLineLeft.setVisibility(View.INVISIBLE);
                         else
                             viewLineLeft.setVisibility(View.VISIBLE);
@@ -234,8 +234,8 @@ public class DayWorkoutAdapter extends RecyclerView.Adapter<DayWorkoutAdapter.Vi
                         viewLineLeft.setVisibility(View.VISIBLE);
                     }
                     if (number == lastNumber ) {
-                        long local8 = number % 8;
-                        if(local8 == 2 || local8 == 3)
+                        long mod8 = number % 8;
+                        if(mod8 == 2 || mod8 == 3)
                             viewLineRight.setVisibility(View.INVISIBLE);
                         else
                             viewLineRight.setVisibility(View.VISIBLE);
@@ -246,9 +246,9 @@ public class DayWorkoutAdapter extends RecyclerView.Adapter<DayWorkoutAdapter.Vi
 
                 // Remainders 0 and 1 (mod 8) draw only a right line and 4 and 5 only a left one.
                 // For the last id, 1 and 5 do not show it.
-                long local8 = number % 8;
-                if (local8 == 0 || local8 == 1) {
-                    if (number != lastNumber || local8 == 0) {
+                long mod8 = number % 8;
+                if (mod8 == 0 || mod8 == 1) {
+                    if (number != lastNumber || mod8 == 0) {
                         viewLineRight.setVisibility(View.VISIBLE);
                     } else {
                         viewLineRight.setVisibility(View.INVISIBLE);
@@ -256,8 +256,8 @@ public class DayWorkoutAdapter extends RecyclerView.Adapter<DayWorkoutAdapter.Vi
                     viewLineLeft.setVisibility(View.INVISIBLE);
                 }
 
-                if (local8 == 4 || local8 == 5) {
-                    if (number != lastNumber || local8 == 4) {
+                if (mod8 == 4 || mod8 == 5) {
+                    if (number != lastNumber || mod8 == 4) {
                         viewLineLeft.setVisibility(View.VISIBLE);
                     } else {
                         viewLineLeft.setVisibility(View.INVISIBLE);
@@ -270,9 +270,9 @@ public class DayWorkoutAdapter extends RecyclerView.Adapter<DayWorkoutAdapter.Vi
                 if (number < currentNumber) {
                     changeColorLine(true, true, true, true);
                 } else if (number == currentNumber) {
-                    if (local8 == 4 || local8 == 0) {
+                    if (mod8 == 4 || mod8 == 0) {
                         changeColorLine(true, true, true, false);
-                    } else if (local8 > 4) {
+                    } else if (mod8 > 4) {
                         changeColorLine(false, true, true, true);
                     } else {
                         changeColorLine(true, true, false, true);

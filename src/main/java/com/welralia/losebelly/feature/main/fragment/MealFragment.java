@@ -45,13 +45,13 @@ public class MealFragment extends BaseFragment implements MealListener {
     DelayClickUtil lastClick = new DelayClickUtil(v);
     // The stored choice is "like", "unlike" or empty when nothing has been picked yet. Any other
     // value leaves both backgrounds unchanged in update().
-    String str = Hawk.get("MEAL_IS", "");
+    String mealChoice = Hawk.get("MEAL_IS", "");
     switch (v.getId()) {
       case R.id.bg_dislike:
       case R.id.iv_dislike:
         // Tapping the side that is already chosen returns here, so each change is logged once and
         // update() is skipped.
-        if (TextUtils.equals(str, "unlike")) return;
+        if (TextUtils.equals(mealChoice, "unlike")) return;
         AppLogEvent.logEvent("MealSrc_DisLike");
         Hawk.put("MEAL_IS", "unlike");
         break;
@@ -60,7 +60,7 @@ public class MealFragment extends BaseFragment implements MealListener {
         // The pulse runs before the early return, so Like animates on every tap, even when it is
         // already chosen. Dislike never animates.
         ViewAnimator.animate(v).pulse().duration(250).start();
-        if (TextUtils.equals(str, "like")) return;
+        if (TextUtils.equals(mealChoice, "like")) return;
         AppLogEvent.logEvent("MealSrc_Like");
         Hawk.put("MEAL_IS", "like");
         break;
@@ -91,14 +91,14 @@ public class MealFragment extends BaseFragment implements MealListener {
    * use all_bg_dislike.
    */
   private void update() {
-    String str = Hawk.get("MEAL_IS", "");
-    if (TextUtils.isEmpty(str)) {
+    String mealChoice = Hawk.get("MEAL_IS", "");
+    if (TextUtils.isEmpty(mealChoice)) {
       bgLike.setBackgroundResource(R.drawable.all_bg_dislike);
       bgDislike.setBackgroundResource(R.drawable.all_bg_dislike);
-    } else if (TextUtils.equals(str, "like")) {
+    } else if (TextUtils.equals(mealChoice, "like")) {
       bgLike.setBackgroundResource(R.drawable.all_bg_like);
       bgDislike.setBackgroundResource(R.drawable.all_bg_dislike);
-    } else if (TextUtils.equals(str, "unlike")) {
+    } else if (TextUtils.equals(mealChoice, "unlike")) {
       bgDislike.setBackgroundResource(R.drawable.all_bg_like);
       bgLike.setBackgroundResource(R.drawable.all_bg_dislike);
     }

@@ -87,7 +87,7 @@ public class ReportsFragment extends BaseFragment implements ReportListener, Key
     @BindView(R.id.cardview)
     CardView cardview;
     @BindView(R.id.native_ads)
-    NativeAdViewAdmob nativeAdLoaderAdmob;
+    NativeAdViewAdmob nativeAdView;
     @Inject
     int resetCount;
 
@@ -170,13 +170,12 @@ public class ReportsFragment extends BaseFragment implements ReportListener, Key
         // Paired with unregister in onDestroyView. EventBus throws if the same subscriber
         // registers twice, so init must not run again without that teardown.
         EventBus.getDefault().register(this);
-        arrDateOfRange = new ArrayList<>();
         getListDayWorkoutComplete();
         // true shows the ad card; false hides it with INVISIBLE, which keeps its space in the
         // layout. The guards skip the update once the bound views are gone or the activity is
         // closing.
         InAppLivedata.get().observe(this, aBoolean -> {
-            if (nativeAdLoaderAdmob == null) return;
+            if (nativeAdView == null) return;
             if (getActivity() == null || getActivity().isFinishing() || getActivity().isDestroyed())
                 return;
             if (aBoolean) {
@@ -195,14 +194,14 @@ public class ReportsFragment extends BaseFragment implements ReportListener, Key
                 .setOnAdLoaderListener(new NativeAdLoaderAdmob.NativeAdLoaderListener() {
                     @Override
                     public void onAdLoaded(UnifiedNativeAd nativeAd) {
-                        if (nativeAdLoaderAdmob == null) return;
-                        nativeAdLoaderAdmob.show(nativeAd);
+                        if (nativeAdView == null) return;
+                        nativeAdView.show(nativeAd);
                     }
 
                     @Override
                     public void onAdLoadFailed(String code) {
-                        if (nativeAdLoaderAdmob == null) return;
-                        nativeAdLoaderAdmob.setVisibility(View.GONE);
+                        if (nativeAdView == null) return;
+                        nativeAdView.setVisibility(View.GONE);
                     }
                 })
                 .loadAdRequest(getActivity(), request);
@@ -460,7 +459,7 @@ public class ReportsFragment extends BaseFragment implements ReportListener, Key
                 txt7dayWaist.setTextColor(getResources().getColor(R.color.colorWeekUnSelected));
                 txt7dayWaist.setBackground(null);
                 waist30Days = true;
-                waistList = waistList = StatisticUtil.getWaistListInTime(dataManager, TIME_LINE_30_DAYS);
+                waistList = StatisticUtil.getWaistListInTime(dataManager, TIME_LINE_30_DAYS);
                 waistView.setUnitValues((ArrayList<String>) waistList);
                 waistView.setTimeView(1);
                 break;

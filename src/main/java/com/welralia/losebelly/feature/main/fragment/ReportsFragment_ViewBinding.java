@@ -135,7 +135,7 @@ public class ReportsFragment_ViewBinding implements Unbinder {
         target.onViewClicked(p0);
       }
     });
-    target.nativeAdLoaderAdmob = Utils.findRequiredViewAsType(source, R.id.native_ads, "field 'nativeAdLoaderAdmob'", NativeAdViewAdmob.class);
+    target.nativeAdView = Utils.findRequiredViewAsType(source, R.id.native_ads, "field 'nativeAdView'", NativeAdViewAdmob.class);
     target.cardview = Utils.findRequiredViewAsType(source, R.id.cardview, "field 'cardview'", CardView.class);
     view = Utils.findRequiredView(source, R.id.layoutEmptyProperties, "field 'layoutEmptyProperties' and method 'onViewClicked'");
     target.layoutEmptyProperties = Utils.castView(view, R.id.layoutEmptyProperties, "field 'layoutEmptyProperties'", LinearLayout.class);
@@ -219,7 +219,7 @@ public class ReportsFragment_ViewBinding implements Unbinder {
     target.txtAllDayWaist = null;
     target.txt7dayKcal = null;
     target.txtAllDayKcal = null;
-    target.nativeAdLoaderAdmob = null;
+    target.nativeAdView = null;
     target.cardview = null;
     target.layoutEmptyProperties = null;
     target.layoutUserProperties = null;

@@ -68,15 +68,15 @@ public class ReportPresenter extends BasePresenter<ReportListener> {
      * Sets up a 21-month range, from ten months back to ten months ahead. Weeks start on the US
      * first day, Sunday, and the view opens on the current month.
      */
-    public void initCalendarView(Context context, CalendarView mExCalendarView) {
+    public void initCalendarView(Context context, CalendarView calendarView) {
         AppUtil.daysOfWeekFromLocale();
 
         YearMonth currentMonth = YearMonth.now();
         DayOfWeek firstDayOfWeek = WeekFields.of(Locale.US).getFirstDayOfWeek();
-        mExCalendarView.setup(currentMonth.minusMonths(10), currentMonth.plusMonths(10), firstDayOfWeek);
-        mExCalendarView.scrollToMonth(currentMonth);
+        calendarView.setup(currentMonth.minusMonths(10), currentMonth.plusMonths(10), firstDayOfWeek);
+        calendarView.scrollToMonth(currentMonth);
 
-        mExCalendarView.setMonthHeaderBinder(new MonthHeaderFooterBinder<MonthViewContainer>() {
+        calendarView.setMonthHeaderBinder(new MonthHeaderFooterBinder<MonthViewContainer>() {
             @Override
             public MonthViewContainer create(View view) {
                 return new MonthViewContainer(view);
@@ -95,7 +95,7 @@ public class ReportPresenter extends BasePresenter<ReportListener> {
             }
         });
 
-        mExCalendarView.setDayBinder(new DayBinder<DayViewContainer>() {
+        calendarView.setDayBinder(new DayBinder<DayViewContainer>() {
             @Override
             public DayViewContainer create(View view) {
                 return new DayViewContainer(view);
@@ -137,7 +137,7 @@ public class ReportPresenter extends BasePresenter<ReportListener> {
 
         // The listener is a Kotlin function that returns Unit, so the Java lambda returns null.
         // Nothing is sent when no view is attached.
-        mExCalendarView.setMonthScrollListener(calendarMonth -> {
+        calendarView.setMonthScrollListener(calendarMonth -> {
             if (getView() != null) {
                 getView().onCalendarScrollListener(calendarMonth);
             }

@@ -109,7 +109,7 @@ public class DayWorkoutFragment extends BaseFragment implements DayWorkoutListen
         // The adapter is built with this manager's span count in on30DayLoaded, so the grid and
         // the adapter agree on four columns.
         layoutManager = new GridLayoutManager(getActivity(), 4);
-        rcvAbsWorkout.setLayoutManager((GridLayoutManager) layoutManager);
+        rcvAbsWorkout.setLayoutManager(layoutManager);
 
         takeRestDialog = new TakeRestDialog(this);
     }
@@ -140,16 +140,16 @@ public class DayWorkoutFragment extends BaseFragment implements DayWorkoutListen
      * gives "21 days left", 700 / 28 = "25%", and a bar at 7 of 28.
      */
     private void caculateProgress() {
-        int percent = 0;
+        int passedDays = 0;
         for (int i = 0; i < statistics.size() - adapter.getItemNull(); i++) {
             if (statistics.get(i).getStatus() == Day.DAY_DONE || statistics.get(i).getStatus() == Day.DAY_NOT_DONE) {
-                percent++;
+                passedDays++;
             }
         }
-        txtDayLeft.setText(statistics.size() - adapter.getItemNull() - percent + " days left");
-        txtProgress.setText(percent * 100 / (statistics.size() - adapter. getItemNull()) + "%");
+        txtDayLeft.setText(statistics.size() - adapter.getItemNull() - passedDays + " days left");
+        txtProgress.setText(passedDays * 100 / (statistics.size() - adapter. getItemNull()) + "%");
         // The bar's max was set to the same denominator in on30DayLoaded.
-        progressWorkout.setProgress(percent);
+        progressWorkout.setProgress(passedDays);
     }
 
     /**

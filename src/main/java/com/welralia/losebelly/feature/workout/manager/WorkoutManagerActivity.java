@@ -96,8 +96,8 @@ public class WorkoutManagerActivity extends BaseActivity implements WorkoutManag
     }
 
     @Override
-    public void onTimeTick(long exerciseTimePerSet, long numberLoop) {
-        workoutPlayingFragment.onTimeTick(exerciseTimePerSet, numberLoop);
+    public void onTimeTick(long totalTime, long positionMillis) {
+        workoutPlayingFragment.onTimeTick(totalTime, positionMillis);
     }
 
     @Override

@@ -8,7 +8,7 @@ import com.welralia.losebelly.database.Workout;
  */
 public interface WorkoutManagerListener extends BaseListener {
 
-    void onTimeTick(long timePerExercise, long countNumberPerExercise);
+    void onTimeTick(long totalTime, long positionMillis);
 
     /**
      * Shows the given workout. The no-argument nextWorkout() instead asks the presenter to

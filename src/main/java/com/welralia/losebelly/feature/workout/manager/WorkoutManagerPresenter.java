@@ -408,7 +408,7 @@ public class WorkoutManagerPresenter extends BasePresenter<WorkoutManagerListene
 
     /**
      * Recomputes the day's totals from all exercises currently marked complete, so repeated calls
-     * give the same result. Two done exercises with time 30 and 45 and kcal 5 and 8 give 2, 75000
+     * give the same result. Two done exercises with time 30 and 45 and kcal 5 and 8 give 2, 75
      * and 13.
      */
     private void updateDayStatistic() {

@@ -217,8 +217,8 @@ public class WorkoutRestFragment extends BaseFragment implements WorkoutRestList
         // 3000 and the text reads 00:03.
         circularProgressBar.setProgress(maxTime - timeMillisUntilFinished);
 
-        long x = maxTime - timeMillisUntilFinished;
-        txtTime.setText(TimeUtil.convertTime(x, "mm:ss"));
+        long elapsed = maxTime - timeMillisUntilFinished;
+        txtTime.setText(TimeUtil.convertTime(elapsed, "mm:ss"));
     }
 
     @Override

@@ -31,7 +31,7 @@ public class EvolutionAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     private ArrayList<Evolution> arrEvolution;
     private Context context;
     /**
-     * True while the list holds only the placeholder inserted by getArrEvolution(). While it is
+     * True while the list holds only the placeholder inserted by addPlaceholderIfEmpty(). While it is
      * true, every position uses the add layout.
      */
     private boolean isEmpty;
@@ -49,14 +49,14 @@ public class EvolutionAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     EvolutionAdapter(Context context, ArrayList<Evolution> arrEvolution) {
         this.arrEvolution = arrEvolution;
         this.context = context;
-        getArrEvolution();
+        addPlaceholderIfEmpty();
     }
 
     /**
-     * Despite its name this returns nothing. For an empty list it appends a placeholder with null
-     * path, empty date and waist 0, and marks the adapter empty.
+     * For an empty list, appends a placeholder with null path, empty date and waist 0, and marks
+     * the adapter empty.
      */
-    public void getArrEvolution() {
+    public void addPlaceholderIfEmpty() {
         if (arrEvolution.size() == 0) {
             Evolution evolution = new Evolution();
             evolution.setPath(null);
@@ -124,7 +124,7 @@ public class EvolutionAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             isEmpty = false;
         }
         arrEvolution = list;
-        getArrEvolution();
+        addPlaceholderIfEmpty();
     }
 
     public class ViewHolder extends RecyclerView.ViewHolder {

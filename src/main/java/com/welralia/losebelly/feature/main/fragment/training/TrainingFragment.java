@@ -182,7 +182,6 @@ public class TrainingFragment extends BaseFragment implements TrainingListener, 
      * UpdateEvolutionEvent and from update(), so the old adapter is replaced, not refreshed.
      */
     private void initEvolution() {
-        arrEvolution = new ArrayList<>();
         arrEvolution = (ArrayList<Evolution>) dataManager.query().getEvolutionDao().queryBuilder().list();
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false);
         rcvEvolution.setLayoutManager(linearLayoutManager);
@@ -452,8 +451,8 @@ public class TrainingFragment extends BaseFragment implements TrainingListener, 
             case 94:
                 // When "refresh" is true, the evolution rows changed and the list is reloaded from
                 // the database.
-                boolean isDelete = data.getBooleanExtra("refresh", false);
-                if (isDelete) {
+                boolean refresh = data.getBooleanExtra("refresh", false);
+                if (refresh) {
                     arrEvolution = (ArrayList<Evolution>) dataManager.query().getEvolutionDao().queryBuilder().list();
                     adapter.setNewListEvo(arrEvolution);
                     adapter.notifyDataSetChanged();
@@ -473,7 +472,7 @@ public class TrainingFragment extends BaseFragment implements TrainingListener, 
             case 96:
                 // A data URI takes priority, and without one the saved camera path is used. An
                 // empty path means no photo, and nothing is opened.
-                String path = "";
+                String path;
                 if (data != null && data.getData() != null) {
                     path = AppUtil.getRealPathFromUri(getActivity(), data.getData());
                 } else {
