@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
-/** Job 1: the application's start seeds the database once. */
+/** The application's start seeds the database once. */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
 

@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowAlarmManager;
 
 import java.util.Calendar;
 
-/** Jobs 14 and 15: a stored reminder's alarm fires the receiver, which notifies and sets the next alarm. */
+/** A stored reminder's alarm fires the receiver, which notifies and sets the next alarm. */
 @RunWith(RobolectricTestRunner.class)
 public class ReminderTest {
 

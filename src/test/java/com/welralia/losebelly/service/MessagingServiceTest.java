@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowLog;
 
 import java.util.List;
 
-/** Job 16: a push message reaches the app's messaging service. */
+/** A push message reaches the app's messaging service. */
 @RunWith(RobolectricTestRunner.class)
 public class MessagingServiceTest {
 

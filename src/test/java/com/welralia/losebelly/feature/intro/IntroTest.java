@@ -41,7 +41,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Calendar;
 
-/** Job 10: the intro pages store the profile, the unit and the reminder; skip asks first. */
+/** The intro pages store the profile, the unit and the reminder; skip asks first. */
 @RunWith(RobolectricTestRunner.class)
 public class IntroTest {
 

@@ -44,7 +44,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.util.List;
 
-/** Job 13: settings' reset puts a user who has made progress back to a new user's first state. */
+/** Settings' reset puts a user who has made progress back to a new user's first state. */
 @RunWith(RobolectricTestRunner.class)
 public class ResetTest {
 

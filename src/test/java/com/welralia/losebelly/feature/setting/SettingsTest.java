@@ -21,7 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
-/** Job 12: the settings screen's switch, links and back button. */
+/** The settings screen's switch, links and back button. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
 

@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.time.Duration;
 import java.util.concurrent.TimeUnit;
 
-/** Jobs 2 and 17: the splash screen hands over to the main screen, with or without an ad. */
+/** The splash screen hands over to the main screen, with or without an ad. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashTest {
 

@@ -47,7 +47,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 
-/** Job 7: the level-completed screen, its rating, reminder dialog, chart and progress photo. */
+/** The level-completed screen, its rating, reminder dialog, chart and progress photo. */
 @RunWith(RobolectricTestRunner.class)
 public class LevelCompletedTest {
 

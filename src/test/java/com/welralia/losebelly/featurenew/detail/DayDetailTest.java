@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 
-/** Job 5: a day's detail lists its exercises, opens each in a dialog and starts the player. */
+/** A day's detail lists its exercises, opens each in a dialog and starts the player. */
 @RunWith(RobolectricTestRunner.class)
 public class DayDetailTest {
 

@@ -43,7 +43,7 @@ import java.util.Calendar;
 import java.util.List;
 import java.util.TimeZone;
 
-/** Job 3: the main screen's greeting, pager, tabs and settings button; job 17's foreground ad. */
+/** The main screen's greeting, pager, tabs and settings button, and the foreground app-open ad. */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
 
@@ -145,7 +145,7 @@ public class MainScreenTest {
         return false;
     }
 
-    /** Job 17: back in the foreground, InApp attempts an app-open ad; with none it lets screens go on. */
+    /** Back in the foreground, InApp attempts an app-open ad; with none it lets screens go on. */
     @Test
     public void foregroundWithoutAppOpenAdLetsScreensGoOn() {
         Seeded.app();

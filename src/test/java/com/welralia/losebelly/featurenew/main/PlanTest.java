@@ -43,7 +43,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 
-/** Job 4: the Training tab lists each level's 30 days and a day's click opens its detail; a reset and "conquer now" reach it. */
+/** The Training tab lists each level's 30 days and a day's click opens its detail; a reset and "conquer now" reach it. */
 @RunWith(RobolectricTestRunner.class)
 public class PlanTest {
 

@@ -49,7 +49,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.TimeZone;
 
-/** Job 6: a day's workout played from the day's detail to its end. */
+/** A day's workout played from the day's detail to its end. */
 @RunWith(RobolectricTestRunner.class)
 public class WorkoutPlayerTest {
 

@@ -23,7 +23,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 
-/** Job 9: the Meal tab stores like / dislike in Hawk and shows the stored choice. */
+/** The Meal tab stores like / dislike in Hawk and shows the stored choice. */
 @RunWith(RobolectricTestRunner.class)
 public class MealTest {
 

@@ -52,7 +52,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-/** Job 8: the Reports tab of the main screen. */
+/** The Reports tab of the main screen. */
 @RunWith(RobolectricTestRunner.class)
 public class ReportsTest {
 

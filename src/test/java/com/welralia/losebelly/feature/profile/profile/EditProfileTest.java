@@ -32,7 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 11: the profile screen edits the Personal row and the unit. */
+/** The profile screen edits the Personal row and the unit. */
 @RunWith(RobolectricTestRunner.class)
 public class EditProfileTest {
 
