@@ -40,7 +40,7 @@ public class DeviceId {
             byte[] messageDigest = md.digest(s.getBytes());
             StringBuilder sb = new StringBuilder();
             for (byte b : messageDigest) {
-                // Same two-digit hex padding as above.
+                // Setting bit 0x100 keeps two digits with a leading zero: 0x0A -> "10a" -> "0a".
                 sb.append(Integer.toHexString((b & 0xFF) | 0x100).substring(1, 3));
             }
             return sb.toString();

@@ -410,8 +410,8 @@ public final class R2 {
         public static final int CompoundButton_buttonTint = 2964;
         public static final int CompoundButton_buttonTintMode = 2965;
         /**
-         * These are the highest values in the class, 2966 and 2967. The next identifier after them
-         * is 2968, which is not yet assigned to any field here.
+         * ConstraintLayout_Layout_android_maxHeight and _maxWidth hold 2966 and 2967; the block
+         * below continues at 2968.
          */
         public static final int ConstraintLayout_Layout_android_maxHeight = 2966;
         public static final int ConstraintLayout_Layout_android_maxWidth = 2967;
@@ -1236,8 +1236,8 @@ public final class R2 {
     }
 
     /**
-     * Values here run from 723 to 861 with no gaps (139 entries). This range sits well below
-     * drawable and id and does not overlap either of them.
+     * Values here run from 723 to 861 and from 1419 to 1600 (321 entries), with a gap from 862 to
+     * 1418. Neither range overlaps drawable or id.
      */
     public static final class dimen {
         /**
@@ -1401,15 +1401,15 @@ public final class R2 {
         public static final int _223sdp=859;
         public static final int _224sdp=860;
         /**
-         * This is the last dimen entry, at 861. Adding a name that sorts before any existing one
-         * would renumber the entries after it, unless it is given a number above 861 that does not
-         * enter the drawable range starting at 1601.
+         * This is the last entry of the first dimen run, at 861; the second run starts at 1419.
+         * Adding a name that sorts before any existing one would renumber the entries after it,
+         * unless it is given an unused number, such as one in the gap from 862 to 1418.
          */
         public static final int _225sdp=861;
     
   
   /**
-   * Dimension identifiers. This is the largest group and has the highest numbers in the class.
+   * Dimension identifiers.
    */
   
     /**
@@ -1602,10 +1602,10 @@ public final class R2 {
         tooltip_y_offset_touch=1600;
   }
   /**
-   * The four groups use disjoint number ranges (attr 29-129, bool 589-592, color 593-722, dimen
-   * 1419-1600). A value taken from one group never equals a value from another group in this
-   * class. Code that compares or switches on these numbers relies on that, so a renumbering must
-   * keep the ranges from overlapping.
+   * The four groups use disjoint number ranges (attr 29-588, bool 589-592, color 593-722, dimen
+   * 723-861 and 1419-1600). A value taken from one group never equals a value from another group
+   * in this class. Code that compares or switches on these numbers relies on that, so a
+   * renumbering must keep the ranges from overlapping.
    */
   public static final class attr {
     /**
@@ -1613,9 +1613,10 @@ public final class R2 {
      * javac copies the number into each class that reads it, and the field can be used as a switch
      * case label. After changing a value, recompile every user of it, or those users keep the old
      * number. Names run in ASCII order with numbers rising by one. Uppercase sorts before
-     * lowercase, so borderWidth (92) comes before borderlessButtonStyle (93). This group spans 29
-     * to 129, which is 101 entries. Inserting a name in sorted position means renumbering every
-     * later entry in the group.
+     * lowercase, so borderWidth (92) comes before borderlessButtonStyle (93). This first
+     * declaration spans 29 to 129, which is 101 entries; the class as a whole spans 29 to 588 (560
+     * entries). Inserting a name in sorted position means renumbering every later entry in the
+     * group.
      */
     public static final int actionBarDivider=29,
         actionBarItemBackground=30,
@@ -1727,8 +1728,8 @@ public final class R2 {
      */
     
         /**
-         * 130 is the lowest attr value and the only reference point for the offset arithmetic
-         * above. Moving it moves every field in this class.
+         * 130 is the lowest value of this block (the class starts at 29) and the only reference
+         * point for the offset arithmetic above. Moving it moves every later field in this class.
          */
         public static final int checkedIcon           = 130;
         public static final int checkedIconEnabled    = 131;
@@ -2111,7 +2112,7 @@ public final class R2 {
         public static final int srcCompat             = 469;
         public static final int stackFromEnd          = 470;
         /**
-         * state_above_anchor at 471 comes before statusBarBackground at 476 because '_' sorts
+         * state_above_anchor at 471 comes before statusBarBackground at 476 because 'e' sorts
          * before 'u' at the fifth character.
          */
         public static final int state_above_anchor    = 471;
@@ -2245,8 +2246,9 @@ public final class R2 {
         public static final int windowMinWidthMajor   = 586;
         public static final int windowMinWidthMinor   = 587;
         /**
-         * 588 is the highest attr value. A new name that sorts after windowNoTitle would take 589
-         * without changing any earlier value.
+         * 588 is the highest attr value. A new name that sorts after windowNoTitle cannot take 589,
+         * which belongs to bool; it needs an unused number, or the bool and color ranges must
+         * shift.
          */
         public static final int windowNoTitle         = 588;
     }
@@ -2450,8 +2452,8 @@ public final class R2 {
         public static final int btn_radio_to_on_mtrl_ring_outer_animation = 23;
         public static final int btn_radio_to_on_mtrl_ring_outer_path_animation = 24;
         /**
-         * The last four anim values, 25 to 28, close the range. The lowest attr value, 130, sits
-         * well above it, so no int appears in both classes.
+         * The last four anim values, 25 to 28, close the range. The lowest attr value, 29, sits
+         * just above it, so no int appears in both classes.
          */
         public static final int design_bottom_sheet_slide_in = 25;
         public static final int design_bottom_sheet_slide_out = 26;

@@ -212,7 +212,7 @@ public final class ActivityEditProfileBinding implements ViewBinding {
         // reveal the next.
         missingId: {
             id = R.id.btn_add_height;
-            // Each findViewById walks the whole subtree under rootView, so bind performs up to 32
+            // Each findViewById walks the whole subtree under rootView, so bind performs up to 31
             // searches; bind once per inflated view and reuse the instance. With duplicate IDs,
             // the first match found is the one bound.
             ImageView btnAddHeight = rootView.findViewById(id);
@@ -400,7 +400,7 @@ public final class ActivityEditProfileBinding implements ViewBinding {
                 break missingId;
             }
 
-            // This is reached only when all 32 views exist. The cast then throws
+            // This is reached only when all 31 views exist. The cast then throws
             // ClassCastException, not the missing-view error, if the root is not a
             // ConstraintLayout.
             return new ActivityEditProfileBinding((ConstraintLayout) rootView, btnAddHeight, btnAddWaist,

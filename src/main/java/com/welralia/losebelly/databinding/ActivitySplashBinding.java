@@ -249,7 +249,7 @@ public final class ActivitySplashBinding implements ViewBinding {
         break missingId;
       }
 
-      // This is the only success path, reached only when all eighteen lookups found a view.
+      // This is the only success path, reached only when all seventeen lookups found a view.
       return new ActivitySplashBinding((ConstraintLayout) rootView, arrowLeft, arrowRight, bgSplash,
           constraintView, guide1, guide2, guide3, guide4, guide5, guideLineHorizontal, imgLose,
           layoutAds, layoutLoading, layoutSkip, layoutStart, seekbar, txtBellyFat, txtSkip);

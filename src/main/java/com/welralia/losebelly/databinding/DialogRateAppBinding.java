@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import com.welralia.losebelly.R;
 
 /**
- * Holds the nineteen views of dialog_rate_app: two buttons, a title, five star layouts and ten
+ * Holds the eighteen views of dialog_rate_app: two buttons, a title, five star layouts and ten
  * star images. Every view is required, and bind throws if any one is absent.
  */
 public final class DialogRateAppBinding implements ViewBinding {
@@ -82,7 +82,7 @@ public final class DialogRateAppBinding implements ViewBinding {
   public final TextView tvTitleDialog;
 
   /**
-   * Twelve ImageView parameters sit side by side. Swapping two in a call still compiles and
+   * Ten ImageView parameters sit side by side. Swapping two in a call still compiles and
    * silently binds the wrong star, so callers must keep this exact order.
    */
   private DialogRateAppBinding(@NonNull FrameLayout rootView, @NonNull TextView btnLater,

@@ -7,8 +7,8 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Dagger factory: each get() builds a new dialog from the current Activity, which must be a
- * WorkoutCompleteOneDay.
+ * Dagger factory: each get() builds a new dialog from the provided Activity (WorkoutCompleteOneDay
+ * or the older WorkoutFinishActivity).
  */
 public final class DialogReminder_Factory implements Factory<DialogReminder> {
   private final Provider<Activity> activityProvider;

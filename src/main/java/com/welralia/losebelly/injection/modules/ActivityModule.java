@@ -32,7 +32,8 @@ public class ActivityModule {
     }
 
     /**
-     * Unscoped, so every injection builds a new non-cancelable dialog tied to this activity.
+     * Unscoped here, but DaggerAppComponent memoizes it per ActivityComponent, so each activity
+     * (BaseActivity builds one component per activity) gets one non-cancelable dialog.
      */
     @Provides
     AlertDialog providerAlertDialog() {

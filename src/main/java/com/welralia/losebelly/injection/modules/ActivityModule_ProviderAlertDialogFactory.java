@@ -13,8 +13,7 @@ public final class ActivityModule_ProviderAlertDialogFactory implements Factory<
   }
 
   /**
-   * Every call builds a fresh dialog through the module. Sharing one dialog needs a scope on the
-   * binding.
+   * Every call builds a fresh dialog through the module.
    */
   @Override
   public AlertDialog get() {
