@@ -79,14 +79,14 @@ public class BMIView extends View {
         }
 
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.BMIView);
-        widthLine = typedArray.getDimension(0, context.getResources().getDimension(R.dimen._1sdp));
-        textSize = typedArray.getDimension(2, getResources().getDimension(R.dimen._16ssp));
+        widthLine = typedArray.getDimension(R.styleable.BMIView_bmi_lineWidth, context.getResources().getDimension(R.dimen._1sdp));
+        textSize = typedArray.getDimension(R.styleable.BMIView_bmi_textSize, getResources().getDimension(R.dimen._16ssp));
         // A stored value of 0 means no marker is drawn.
-        value = typedArray.getFloat(3, 0);
+        value = typedArray.getFloat(R.styleable.BMIView_bmi_value, 0);
         if (value != 0) {
             hasValue = true;
         }
-        color = typedArray.getColor(1, getResources().getColor(R.color.tv_c_b2));
+        color = typedArray.getColor(R.styleable.BMIView_bmi_color, getResources().getColor(R.color.tv_c_b2));
         typedArray.recycle();
         paintLine = new Paint(Paint.ANTI_ALIAS_FLAG);
         paintLine.setStrokeWidth(widthLine);

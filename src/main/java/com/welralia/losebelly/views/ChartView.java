@@ -7,7 +7,6 @@ import android.graphics.Canvas;
 import android.graphics.DashPathEffect;
 import android.graphics.Paint;
 import android.graphics.Rect;
-import android.graphics.Typeface;
 import android.os.Build;
 import android.util.AttributeSet;
 import android.view.View;
@@ -112,7 +111,7 @@ public class ChartView extends View {
         this.unitWaist = unitWaist;
         // 0 is UNIT_CM and any other value uses the inch scale. This resets the labels to
         // defaults, dropping any rescale made by changeValueColumn.
-        if (unitWaist == 0) {
+        if (unitWaist == UNIT_CM) {
             valueUnitLine = new ArrayList<>(Arrays.asList(new String[]{"0", "20", "40", "60", "80"}));
         } else {
             valueUnitLine = new ArrayList<>(Arrays.asList(new String[]{"0", "8", "15", "23", "30"}));
@@ -145,7 +144,7 @@ public class ChartView extends View {
             changeListValue(valueUnitColumn, maxValueLimit, 15);
         } else {
             maxValueLimit = Integer.parseInt(valueUnitLine.get(valueUnitLine.size() - 1));
-            if (unitWaist == 0) {
+            if (unitWaist == UNIT_CM) {
                 changeListValue(valueUnitLine, maxValueLimit, 20);
             } else {
                 changeListValue(valueUnitLine, maxValueLimit, 10);
@@ -230,20 +229,18 @@ public class ChartView extends View {
     private void init(Context context, AttributeSet attrs) {
         widthScreen = getResources().getDisplayMetrics().widthPixels;
         typedArray = context.obtainStyledAttributes(attrs, R.styleable.ChartView);
-        // Attributes are read by position in R.styleable.ChartView, so reordering the styleable's
-        // attributes changes which value each line receives.
-        style = typedArray.getInt(4, 0);
-        timeView = typedArray.getInt(5, 0);
-        lineWidthVertical = typedArray.getDimension(3,
+        style = typedArray.getInt(R.styleable.ChartView_chart_style, 0);
+        timeView = typedArray.getInt(R.styleable.ChartView_chart_timeView, 0);
+        lineWidthVertical = typedArray.getDimension(R.styleable.ChartView_chart_lineWidthVertical,
                 context.getResources().getDimension(R.dimen._6sdp));
-        lineWidthChart = typedArray.getDimension(1,
+        lineWidthChart = typedArray.getDimension(R.styleable.ChartView_chart_lineWidth,
                 context.getResources().getDimension(R.dimen._12sdp));
-        connerRadius = typedArray.getDimension(0,
+        connerRadius = typedArray.getDimension(R.styleable.ChartView_chart_cornerRadius,
                 context.getResources().getDimension(R.dimen._15sdp));
-        textSize = typedArray.getDimension(8,
+        textSize = typedArray.getDimension(R.styleable.ChartView_chart_textSize,
                 context.getResources().getDimensionPixelOffset(R.dimen._10ssp));
-        unitMeasure = typedArray.getString(6);
-        unitWaist = typedArray.getInt(7, 0);
+        unitMeasure = typedArray.getString(R.styleable.ChartView_chart_unitMeasure);
+        unitWaist = typedArray.getInt(R.styleable.ChartView_chart_unitWaist, 0);
         typedArray.recycle();
 
         if (style == STYLE_COLUMN_CALO) {
@@ -306,8 +303,7 @@ public class ChartView extends View {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 paint.setTypeface(context.getResources().getFont(fontId));
             } else {
-                Typeface tvAsapMedium = ResourcesCompat.getFont(context, fontId);
-                paint.setTypeface(tvAsapMedium);
+                paint.setTypeface(ResourcesCompat.getFont(context, fontId));
             }
         }
         return paint;
@@ -490,19 +486,19 @@ public class ChartView extends View {
                         // 60 lines. Values above the top label sit on the top line; negative
                         // values are not drawn.
                         for (int j = valueUnitLine.size() - 1; j >= 0; j--) {
-                            int maxValueColumn = Integer.parseInt(valueUnitColumn.get(j));
-                            int maxValueData = Integer.parseInt(unitValues.get(i - (dayOfWeek - unitValues.size())));
-                            if (maxValueData >= maxValueColumn) {
+                            int labelValue = Integer.parseInt(valueUnitColumn.get(j));
+                            int dayValue = Integer.parseInt(unitValues.get(i - (dayOfWeek - unitValues.size())));
+                            if (dayValue >= labelValue) {
                                 float yCircle;
-                                if (maxValueData == maxValueColumn) {
+                                if (dayValue == labelValue) {
                                     yCircle = listY.get(j);
                                 } else {
-                                    if (maxValueData > Integer.parseInt(valueUnitColumn.get(valueUnitColumn.size() - 1))) {
+                                    if (dayValue > Integer.parseInt(valueUnitColumn.get(valueUnitColumn.size() - 1))) {
                                         yCircle = listY.get(listY.size() - 1);
                                     } else {
                                         yCircle = ((listY.get(j + 1) - listY.get(j)) /
-                                                (Float.parseFloat(valueUnitColumn.get(j + 1)) - maxValueColumn)) *
-                                                (maxValueData - maxValueColumn) + listY.get(j);
+                                                (Float.parseFloat(valueUnitColumn.get(j + 1)) - labelValue)) *
+                                                (dayValue - labelValue) + listY.get(j);
                                     }
                                 }
                                 if (i == dayOfWeek - 1) {//Check if the column being drawn is the current day and draw the value at its top
@@ -532,20 +528,20 @@ public class ChartView extends View {
                         }
                     } else {
                         for (int j = valueUnitLine.size() - 1; j >= 0; j--) {
-                            int maxValueLine = Integer.parseInt(valueUnitLine.get(j));
-                            int maxValueData = Integer.parseInt(unitValues.get(i - (dayOfWeek - unitValues.size())));
-                            if (maxValueData >= maxValueLine) {
+                            int labelValue = Integer.parseInt(valueUnitLine.get(j));
+                            int dayValue = Integer.parseInt(unitValues.get(i - (dayOfWeek - unitValues.size())));
+                            if (dayValue >= labelValue) {
                                 widthCircle = widthText / 3;
                                 float yCircle;
-                                if (maxValueData == maxValueLine) {
+                                if (dayValue == labelValue) {
                                     yCircle = listY.get(j);
                                 } else {
-                                    if (maxValueData > Integer.parseInt(valueUnitLine.get(valueUnitLine.size() - 1))) {
+                                    if (dayValue > Integer.parseInt(valueUnitLine.get(valueUnitLine.size() - 1))) {
                                         yCircle = listY.get(listY.size() - 1);
                                     } else {
                                         yCircle = ((listY.get(j + 1) - listY.get(j)) /
-                                                (Float.parseFloat(valueUnitLine.get(j + 1)) - maxValueLine)) *
-                                                (maxValueData - maxValueLine) + listY.get(j);
+                                                (Float.parseFloat(valueUnitLine.get(j + 1)) - labelValue)) *
+                                                (dayValue - labelValue) + listY.get(j);
                                     }
                                 }
 
@@ -614,19 +610,19 @@ public class ChartView extends View {
                     for (int k = 0; k < unitValues.size(); k++) {
                         if (style != STYLE_LINE) {//column chart
                             for (int j = 0; j < valueUnitLine.size() - 1; j++) {
-                                int maxValueColumn = Integer.parseInt(valueUnitColumn.get(j));
-                                int maxValueData = Integer.parseInt(unitValues.get(i - (valueShow - unitValues.size())));
-                                if (maxValueData >= maxValueColumn) {
+                                int labelValue = Integer.parseInt(valueUnitColumn.get(j));
+                                int dayValue = Integer.parseInt(unitValues.get(i - (valueShow - unitValues.size())));
+                                if (dayValue >= labelValue) {
                                     float yCircle;
-                                    if (maxValueData == maxValueColumn) {
+                                    if (dayValue == labelValue) {
                                         yCircle = listY.get(j);
                                     } else {
-                                        if (maxValueData > Integer.parseInt(valueUnitColumn.get(valueUnitColumn.size() - 1))) {
+                                        if (dayValue > Integer.parseInt(valueUnitColumn.get(valueUnitColumn.size() - 1))) {
                                             yCircle = listY.get(listY.size() - 1);
                                         } else {
                                             yCircle = ((listY.get(j + 1) - listY.get(j)) /
-                                                    (Float.parseFloat(valueUnitColumn.get(j + 1)) - maxValueColumn)) *
-                                                    (maxValueData - maxValueColumn) + listY.get(j);
+                                                    (Float.parseFloat(valueUnitColumn.get(j + 1)) - labelValue)) *
+                                                    (dayValue - labelValue) + listY.get(j);
                                         }
                                     }
                                     if (i + 1 == valueShow) {//current day
@@ -651,20 +647,20 @@ public class ChartView extends View {
                             }
                         } else {//line chart
                             for (int j = valueUnitLine.size() - 1; j >= 0; j--) {
-                                int maxValueLine = Integer.parseInt(valueUnitLine.get(j));
-                                int maxValueData = Integer.parseInt(unitValues.get(i - (valueShow - unitValues.size())));
-                                if (maxValueData >= maxValueLine) {
+                                int labelValue = Integer.parseInt(valueUnitLine.get(j));
+                                int dayValue = Integer.parseInt(unitValues.get(i - (valueShow - unitValues.size())));
+                                if (dayValue >= labelValue) {
                                     widthCircle = widthText / 6;
                                     float yCircle;
-                                    if (maxValueData == maxValueLine) {
+                                    if (dayValue == labelValue) {
                                         yCircle = listY.get(j);
                                     } else {
-                                        if (maxValueData > Integer.parseInt(valueUnitLine.get(valueUnitLine.size() - 1))) {
+                                        if (dayValue > Integer.parseInt(valueUnitLine.get(valueUnitLine.size() - 1))) {
                                             yCircle = listY.get(listY.size() - 1);
                                         } else {
                                             yCircle = ((listY.get(j + 1) - listY.get(j)) /
-                                                    (Float.parseFloat(valueUnitLine.get(j + 1)) - maxValueLine)) *
-                                                    (maxValueData - maxValueLine) + listY.get(j);
+                                                    (Float.parseFloat(valueUnitLine.get(j + 1)) - labelValue)) *
+                                                    (dayValue - labelValue) + listY.get(j);
                                         }
                                     }
 

@@ -86,7 +86,7 @@ public class SeekBarCustomView extends View {
     /**
      * Returns the raw time last passed to drawView, not the percentage.
      */
-    public int getProgress() {
+    public int getTime() {
         return time;
     }
 }
