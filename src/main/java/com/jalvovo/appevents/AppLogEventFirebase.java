@@ -63,9 +63,7 @@ public class AppLogEventFirebase {
         long currentTimeMillis = System.currentTimeMillis();
         bundle.putLong("time_long", currentTimeMillis);
         SimpleDateFormat formatter = new SimpleDateFormat("HH:mm:ss dd-MM-yyyy", Locale.getDefault());
-        Date currentTime = new Date(currentTimeMillis);
-        String dateString = formatter.format(currentTime);
-        bundle.putString("time_string", dateString);
+        bundle.putString("time_string", formatter.format(new Date(currentTimeMillis)));
 
         mFirebaseAnalytics.logEvent(nameEvent, bundle);
     }

@@ -11,7 +11,7 @@ import android.graphics.PointF;
 public class Dot {
     private Paint paint;
 
-    private Paint paint2;
+    private Paint borderPaint;
     private PointF center;
     private boolean isSelected;
     private int currentRadius;
@@ -19,11 +19,11 @@ public class Dot {
     public Dot(Context context){
         paint = new Paint();
         paint.setAntiAlias(true);
-        paint2 = new Paint();
-        paint2.setAntiAlias(true);
-        paint2.setStyle(Paint.Style.STROKE);
-        paint2.setStrokeWidth(10);
-        paint2.setColor(context.getResources().getColor(R.color.colorPinkOpa30));
+        borderPaint = new Paint();
+        borderPaint.setAntiAlias(true);
+        borderPaint.setStyle(Paint.Style.STROKE);
+        borderPaint.setStrokeWidth(10);
+        borderPaint.setColor(context.getResources().getColor(R.color.colorPinkOpa30));
         center = new PointF();
 
     }
@@ -59,6 +59,6 @@ public class Dot {
     {
         canvas.drawCircle(center.x,center.y,currentRadius,paint);
         if(drawBorder)
-            canvas.drawCircle(center.x,center.y,currentRadius+currentRadius/2f,paint2);
+            canvas.drawCircle(center.x,center.y,currentRadius+currentRadius/2f,borderPaint);
     }
 }

@@ -10,14 +10,14 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * A horizontal list that stores its scroll offset, in pixels, in the current ItemAdapter once
- * scrolling stops.
+ * A horizontal list that stores its scroll offset, in pixels, in the first ItemAdapter it was
+ * given (setItemAdapter keeps only that one) once scrolling stops.
  */
 public class HorizontalItemView extends RelativeLayout {
 
     private RecyclerView recyclerView;
     private ItemAdapter adapter;
-    private int lastScrollPosition = 0;
+    private int lastScrollOffset = 0;
 
     public HorizontalItemView(Context context) {
         super(context);
@@ -53,7 +53,7 @@ public class HorizontalItemView extends RelativeLayout {
                 // The offset is written back only when the scroll settles, not on every frame.
                 if (newState == RecyclerView.SCROLL_STATE_IDLE) {
                     if (adapter != null) {
-                        adapter.setLastScrollPosition(lastScrollPosition);
+                        adapter.setLastScrollOffset(lastScrollOffset);
                     }
                 }
             }
@@ -63,7 +63,7 @@ public class HorizontalItemView extends RelativeLayout {
                 super.onScrolled(recyclerView, dx, dy);
                 // This is a pixel offset, not an item index, which is why it is restored with
                 // scrollBy rather than scrollToPosition.
-                lastScrollPosition = recyclerView.computeHorizontalScrollOffset();
+                lastScrollOffset = recyclerView.computeHorizontalScrollOffset();
             }
         });
     }
@@ -74,6 +74,6 @@ public class HorizontalItemView extends RelativeLayout {
         }
         recyclerView.setAdapter(adapter);
         // The first call needs a non-null adapter; otherwise this.adapter is still null here.
-        recyclerView.scrollBy(this.adapter.getLastScrollPosition(), 0);
+        recyclerView.scrollBy(this.adapter.getLastScrollOffset(), 0);
     }
 }

@@ -25,7 +25,7 @@ public class ItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private Context context;
     private String packageName;
     private List<String> data;
-    private int lastScrollPosition = 0;
+    private int lastScrollOffset = 0;
     private final int TYPE_RECTANGLE = 0;
     private final int TYPE_SQUARE = 1;
     private final int TYPE_MARGIN = 2;
@@ -39,12 +39,12 @@ public class ItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         data.add(0, "");
     }
 
-    public int getLastScrollPosition() {
-        return lastScrollPosition;
+    public int getLastScrollOffset() {
+        return lastScrollOffset;
     }
 
-    public void setLastScrollPosition(int lastScrollPosition) {
-        this.lastScrollPosition = lastScrollPosition;
+    public void setLastScrollOffset(int lastScrollOffset) {
+        this.lastScrollOffset = lastScrollOffset;
     }
 
     /**

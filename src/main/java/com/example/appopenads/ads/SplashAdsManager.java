@@ -172,8 +172,7 @@ public class SplashAdsManager implements LifecycleObserver, Application.Activity
                         }
                     }
                 };
-        AdRequest request = getAdRequest();
-        AppOpenAd.load(application, ID_ADS_GG, request,
+        AppOpenAd.load(application, ID_ADS_GG, getAdRequest(),
                 AppOpenAd.APP_OPEN_AD_ORIENTATION_PORTRAIT, loadCallback);
     }
 

@@ -48,10 +48,10 @@ public class AdmobAdaptiveBanner {
             }
 
             @Override
-            public void onAdFailedToLoad(int i) {
-                super.onAdFailedToLoad(i);
+            public void onAdFailedToLoad(int errorCode) {
+                super.onAdFailedToLoad(errorCode);
                 if (listener != null) {
-                    listener.onAdFailedToLoad(i);
+                    listener.onAdFailedToLoad(errorCode);
                 }
             }
         });

@@ -66,8 +66,8 @@ public class AdmobBanner {
         Display display = ((Activity) context).getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
         display.getMetrics(outMetrics);
-        float widthPixels = (float) outMetrics.widthPixels;
-        float density = (float) outMetrics.density;
+        float widthPixels = outMetrics.widthPixels;
+        float density = outMetrics.density;
         // Width in dp: 720 px at density 2.0 -> 360.
         int adWidth = (int) (widthPixels / density);
         // Anchored adaptive size, unlike AdmobAdaptiveBanner, which uses

@@ -49,10 +49,10 @@ public class AdmobNativeAdvanced {
                 })
                 .withAdListener(new AdListener() {
                     @Override
-                    public void onAdFailedToLoad(int i) {
-                        super.onAdFailedToLoad(i);
+                    public void onAdFailedToLoad(int errorCode) {
+                        super.onAdFailedToLoad(errorCode);
                         if (listener != null) {
-                            listener.onAdFailedToLoad(i);
+                            listener.onAdFailedToLoad(errorCode);
                         }
                     }
                 })

@@ -17,8 +17,8 @@ public class AdListenerImp extends AdListener {
     }
 
     @Override
-    public void onAdFailedToLoad(int i) {
-        AppLogEvent.logEvent("NativeAd_LoadFailed", adPosition + " " + i);
+    public void onAdFailedToLoad(int errorCode) {
+        AppLogEvent.logEvent("NativeAd_LoadFailed", adPosition + " " + errorCode);
     }
 
     @Override

@@ -48,10 +48,10 @@ public class DeviceId {
         AdSettings.addTestDevice(hash);
     }
 
-    private String MD5(String md5) {
+    private String MD5(String input) {
         try {
             MessageDigest md = MessageDigest.getInstance("MD5");
-            byte[] array = md.digest(md5.getBytes());
+            byte[] array = md.digest(input.getBytes());
             StringBuffer sb = new StringBuffer();
             for (int i = 0; i < array.length; ++i) {
                 // OR with 0x100 forces three hex digits so substring(1, 3) keeps the leading zero:

@@ -23,7 +23,7 @@ public class EncryptionUtils {
             // UTF-8 fixes the input bytes whatever the platform charset is. Any exception,
             // including one from a null text, returns the input unhashed.
             byte[] digest = messageDigest.digest(text.getBytes(StandardCharsets.UTF_8));
-            return md5Hex(digest);
+            return toHexString(digest);
         } catch (Exception e) {
             e.printStackTrace();
             return text;
@@ -38,7 +38,7 @@ public class EncryptionUtils {
      * @param data a byte[] to convert to Hex characters
      * @return A String containing hexadecimal characters
      */
-    private static String md5Hex(byte[] data) {
+    private static String toHexString(byte[] data) {
         return new String(encodeHex(data));
     }
 

@@ -82,9 +82,9 @@ public class NativeAdLoaderAdmob {
             }
         }).withAdListener(new AdListenerImp(context,adPosition) {
             @Override
-            public void onAdFailedToLoad(int i) {
-                super.onAdFailedToLoad(i);
-                onAdLoadFailed("Error with code = " + i);
+            public void onAdFailedToLoad(int errorCode) {
+                super.onAdFailedToLoad(errorCode);
+                onAdLoadFailed("Error with code = " + errorCode);
             }
 
             @Override

@@ -66,7 +66,7 @@ public class NativeAdViewAdmob extends LinearLayout {
         nativeAdAdLogo = findViewById(R.id.native_ad_ad_logo);
 
         setVisibility(VISIBLE);
-        hideLoadingState(nativeAdAdLogo, tvNativeTitle, tvNativeBody, btNativeCta, viewIcon);
+        hideViews(nativeAdAdLogo, tvNativeTitle, tvNativeBody, btNativeCta, viewIcon);
     }
 
     /**
@@ -93,7 +93,7 @@ public class NativeAdViewAdmob extends LinearLayout {
         btNativeCta.setText(nativeAd.getCallToAction());
 
         // set INVISIBLE until the ad view is assembled
-        hideLoadingState(nativeAdAdLogo, tvNativeTitle, tvNativeBody, btNativeCta, viewIcon);
+        hideViews(nativeAdAdLogo, tvNativeTitle, tvNativeBody, btNativeCta, viewIcon);
 
         // unit ad view
         UnifiedNativeAdView unifiedNativeAdView = new UnifiedNativeAdView(getContext());
@@ -126,7 +126,7 @@ public class NativeAdViewAdmob extends LinearLayout {
         if (parentAdContent != null) {
             parentAdContent.removeView(layoutContentAd);
         }
-        showLoadingState(nativeAdAdLogo, tvNativeTitle, tvNativeBody, btNativeCta, viewIcon);
+        showViews(nativeAdAdLogo, tvNativeTitle, tvNativeBody, btNativeCta, viewIcon);
         unifiedNativeAdView.addView(layoutContentAd);
 
         // Add the parent view into layout native view
@@ -147,7 +147,7 @@ public class NativeAdViewAdmob extends LinearLayout {
         }
     }
 
-    private void hideLoadingState(View... views) {
+    private void hideViews(View... views) {
         if (views == null || views.length == 0) {
             return;
         }
@@ -156,7 +156,7 @@ public class NativeAdViewAdmob extends LinearLayout {
         }
     }
 
-    private void showLoadingState(View... views) {
+    private void showViews(View... views) {
         if (views == null || views.length == 0) {
             return;
         }
@@ -177,6 +177,6 @@ public class NativeAdViewAdmob extends LinearLayout {
         removeAllViews();
         initView();
 
-        hideLoadingState(nativeAdAdLogo, tvNativeTitle, tvNativeBody, btNativeCta, viewIcon);
+        hideViews(nativeAdAdLogo, tvNativeTitle, tvNativeBody, btNativeCta, viewIcon);
     }
 }

@@ -9,7 +9,7 @@ import com.google.android.gms.ads.formats.UnifiedNativeAd;
 
 public class NativeAdsUtil {
     private Context context;
-    private boolean loaderAdmob = true;
+    private boolean lastLoadSucceeded = true;
     private NativeAdViewAdmob nativeAdViewAdmob;
     private String idAdmob;
 
@@ -55,16 +55,16 @@ public class NativeAdsUtil {
     private NativeAdLoaderAdmob.NativeAdLoaderListener nativeAdLoaderListener = new NativeAdLoaderAdmob.NativeAdLoaderListener() {
         @Override
         public void onAdLoaded(UnifiedNativeAd nativeAd) {
-            // loaderAdmob holds the outcome of the latest load only.
-            loaderAdmob=true;
+            // lastLoadSucceeded holds the outcome of the latest load only.
+            lastLoadSucceeded=true;
             if (nativeAdViewAdmob != null) {
                 nativeAdViewAdmob.show(nativeAd);
             }
         }
 
         @Override
-        public void onAdLoadFailed(String s) {
-            loaderAdmob=false;
+        public void onAdLoadFailed(String message) {
+            lastLoadSucceeded=false;
             if (nativeAdViewAdmob != null) {
                 // GONE collapses the space the ad would have taken.
                 nativeAdViewAdmob.setVisibility(View.GONE);

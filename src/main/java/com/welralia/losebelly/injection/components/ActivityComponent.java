@@ -30,10 +30,7 @@ import dagger.Subcomponent;
 public interface ActivityComponent {
     void inject(MainActivity mainActivity);
 
-    /**
-     * The parameter name does not match its type. Only the type decides which overload applies.
-     */
-    void inject(WorkoutManagerActivity mainActivity);
+    void inject(WorkoutManagerActivity workoutManagerActivity);
 
     void inject(EditInforActivity editInforActivity);
 

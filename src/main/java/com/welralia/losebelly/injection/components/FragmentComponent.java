@@ -42,11 +42,7 @@ public interface FragmentComponent {
 
     void inject(DayWorkoutFragment dayWorkoutFragment);
 
-    /**
-     * The parameter name trainingFragment is reused, but the TrainingFragmentNew type keeps this a
-     * distinct overload.
-     */
-    void inject(TrainingFragmentNew trainingFragment);
+    void inject(TrainingFragmentNew trainingFragmentNew);
 
     void inject(ExerciseFragment exerciseFragment);
 }
