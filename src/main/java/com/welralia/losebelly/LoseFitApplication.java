@@ -39,7 +39,7 @@ public class LoseFitApplication extends MultiDexApplication {
         Room.initialize(this);
         // observeForever has no lifecycle owner, so this observer stays registered for the life of
         // the process. An empty or null list logs only the label.
-        Room.get().getGetListAllFile().observeForever(workoutRooms -> {
+        Room.get().getAllWorkouts().observeForever(workoutRooms -> {
             if(workoutRooms == null || workoutRooms.isEmpty()) {
                 LogUtil.logIJson("workoutRooms");
             } else {

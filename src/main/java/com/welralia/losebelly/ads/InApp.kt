@@ -79,7 +79,7 @@ class InApp(var myApplication: Application) : AppOpenAd.AppOpenAdLoadCallback(),
             if (isShowAds) {
                 return
             }
-            val openAct =  activityCurrent is MainActivityNew && (activityCurrent as MainActivityNew).life
+            val openAct =  activityCurrent is MainActivityNew && (activityCurrent as MainActivityNew).isInForeground
             // NOT_SHOW suppresses the ad only on these two screens. Elsewhere it still shows.
             if (state == State.NOT_SHOW && activityCurrent is WorkoutStartActivity ) {
                 InAppLivedata.get().post(true)

@@ -21,8 +21,8 @@ class InAppLivedata {
         LogUtil.logIJson(state)
         // Observers are called synchronously on the posting thread.
         hashMap.keys.forEach {
-            val app = hashMap.get(it)
-            app?.onResult(state)
+            val observer = hashMap.get(it)
+            observer?.onResult(state)
         }
     }
 

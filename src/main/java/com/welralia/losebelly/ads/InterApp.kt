@@ -31,13 +31,13 @@ class InterApp : InterstitialAdLoadCallback() {
     }
 
 
-    override fun onAdFailedToLoad(p0: LoadAdError) {
+    override fun onAdFailedToLoad(error: LoadAdError) {
         interstitialAd = null
         isLoadingInter = false
     }
 
-    override fun onAdLoaded(p0: InterstitialAd) {
-        interstitialAd = p0
+    override fun onAdLoaded(ad: InterstitialAd) {
+        interstitialAd = ad
         isLoadingInter = true
     }
 
@@ -47,7 +47,7 @@ class InterApp : InterstitialAdLoadCallback() {
                 result?.invoke()
             }
 
-            override fun onAdFailedToShowFullScreenContent(p0: AdError) {
+            override fun onAdFailedToShowFullScreenContent(error: AdError) {
                 result?.invoke()
             }
 

@@ -46,12 +46,12 @@ public class LogEvents implements KeyEvents {
         AppLogEvent.logEvent(MainScr_IconSetting_Clicked);
     }
 
-    public static void trainingScrPageShow(int level) {
+    public static void trainingScrPageShow(int pageIndex) {
 
         String name;
-        // This level is zero-based (0 to 2), while the methods below take a one-based levelId (1
-        // to 3).
-        switch (level) {
+        // This pageIndex is zero-based (0 to 2), while the methods below take a one-based levelId
+        // (1 to 3).
+        switch (pageIndex) {
             case 0:
                 name = "TrainingBeScr_Show";
                 break;
@@ -230,7 +230,7 @@ public class LogEvents implements KeyEvents {
         AppLogEvent.logEvent("DetailStartFirst");
     }
 
-    public static void trainingScroll(String level, int day) {
+    public static void trainingScroll(String section, int levelId) {
     }
 
 

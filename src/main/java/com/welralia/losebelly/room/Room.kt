@@ -11,7 +11,7 @@ import java.util.concurrent.Executors
 
 /**
  * Keeps the finished exercises in their own small database, off the main thread. The list of all
- * rows is published through getListAllFile: once after initialize and again after every insert.
+ * rows is published through allWorkouts: once after initialize and again after every insert.
  */
 class Room private constructor(val context: Context) {
 
@@ -21,13 +21,13 @@ class Room private constructor(val context: Context) {
         Thread(runnable, "room").apply { isDaemon = true }
     }
 
-    private val listAllFile = MutableLiveData<List<WorkoutRoom>>()
+    private val allWorkoutsData = MutableLiveData<List<WorkoutRoom>>()
 
-    val getListAllFile: LiveData<List<WorkoutRoom>>
-        get() = listAllFile
+    val allWorkouts: LiveData<List<WorkoutRoom>>
+        get() = allWorkoutsData
 
     init {
-        executor.execute { listAllFile.postValue(queryAll()) }
+        executor.execute { allWorkoutsData.postValue(queryAll()) }
     }
 
     fun insert(workoutRoom: WorkoutRoom) {
@@ -37,7 +37,7 @@ class Room private constructor(val context: Context) {
             values.put(COLUMN_DATA_JSON, workoutRoom.dataJson)
             values.put(COLUMN_TIME, workoutRoom.time)
             helper.writableDatabase.insert(TABLE, null, values)
-            listAllFile.postValue(queryAll())
+            allWorkoutsData.postValue(queryAll())
         }
     }
 

@@ -34,15 +34,15 @@ public class DateUtil {
     }
 
     /**
-     * daysToAdd counts weeks here. A value of 1 gives the current weekday one week on, at
+     * weeksToAdd counts weeks. A value of 1 gives the current weekday one week on, at
      * hour:minute with seconds zeroed.
      */
-    public static long generateNextWeekLongTime(int hour, int minute, int daysToAdd) {
+    public static long generateNextWeekLongTime(int hour, int minute, int weeksToAdd) {
         Calendar calendar = Calendar.getInstance();
         calendar.set(Calendar.HOUR_OF_DAY, hour);
         calendar.set(Calendar.MINUTE, minute);
         calendar.set(Calendar.SECOND, 0);
-        calendar.add(Calendar.WEEK_OF_YEAR, daysToAdd);
+        calendar.add(Calendar.WEEK_OF_YEAR, weeksToAdd);
         return calendar.getTimeInMillis();
     }
 
@@ -126,10 +126,8 @@ public class DateUtil {
         calendar.add(Calendar.DAY_OF_YEAR, 6);
         Date end = calendar.getTime();
         SimpleDateFormat formatter = new SimpleDateFormat("dd-MMM-yyyy", Locale.US);
-        String startDate = formatter.format(start);
-        String endDate = formatter.format(end);
-        days[0] = startDate;
-        days[1] = endDate;
+        days[0] = formatter.format(start);
+        days[1] = formatter.format(end);
         return days;
     }
 
@@ -145,8 +143,7 @@ public class DateUtil {
         } catch (ParseException e) {
             e.printStackTrace();
         }
-        int dayOfWeek = cal.get(Calendar.DAY_OF_WEEK);
-        return dayOfWeek;
+        return cal.get(Calendar.DAY_OF_WEEK);
     }
 
     /**

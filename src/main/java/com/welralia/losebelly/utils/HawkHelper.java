@@ -21,8 +21,8 @@ public class HawkHelper {
         return Hawk.get(KEY_REMINDER_TIME);
     }
 
-    public static void setDataInforIsEmpty(boolean is){
-        Hawk.put(DATA_INFOR_IS_EMPTY, is);
+    public static void setDataInforIsEmpty(boolean isEmpty){
+        Hawk.put(DATA_INFOR_IS_EMPTY, isEmpty);
     }
     public static boolean isDataInforEmpty(){
         // Reads true until a value has been saved.

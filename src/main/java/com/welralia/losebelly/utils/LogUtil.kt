@@ -36,13 +36,13 @@ class LogUtil {
         }
 
         /**
-         * This flag gates all four log methods. disableLog(false) turns logging off.
+         * This flag gates all four log methods. setLogEnabled(false) turns logging off.
          */
         @JvmStatic
         var isLogEnable = true
 
         @JvmStatic
-        fun disableLog(enable: Boolean) {
+        fun setLogEnabled(enable: Boolean) {
             isLogEnable = enable
         }
 

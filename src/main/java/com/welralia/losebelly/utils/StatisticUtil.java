@@ -26,12 +26,12 @@ public class StatisticUtil {
         }
         // Counts status-2 rows across the whole table, not just the time window. When exactly 3
         // exist, a trailing "0" is appended.
-        Cursor cursorSkipped = dataManager.query().getDatabase().rawQuery("SELECT * FROM Statistic WHERE status = 2", null);
-        if (cursorSkipped.getCount() == 3) {
+        Cursor cursorDoing = dataManager.query().getDatabase().rawQuery("SELECT * FROM Statistic WHERE status = 2", null);
+        if (cursorDoing.getCount() == 3) {
             values.add("0");
         }
         cursor.close();
-        cursorSkipped.close();
+        cursorDoing.close();
         return values;
     }
 
@@ -48,12 +48,12 @@ public class StatisticUtil {
             values.add(cursor.getString(0));
         }
         // Same status-2 rule as the kcal list.
-        Cursor cursorSkipped = dataManager.query().getDatabase().rawQuery("SELECT * FROM Statistic WHERE status = 2", null);
-        if (cursorSkipped.getCount() == 3) {
+        Cursor cursorDoing = dataManager.query().getDatabase().rawQuery("SELECT * FROM Statistic WHERE status = 2", null);
+        if (cursorDoing.getCount() == 3) {
             values.add("0");
         }
         cursor.close();
-        cursorSkipped.close();
+        cursorDoing.close();
         return values;
     }
 

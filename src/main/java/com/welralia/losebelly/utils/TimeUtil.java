@@ -22,8 +22,7 @@ public class TimeUtil {
     public static String convertTime(long time, String dateFormat) {
         Date d = new Date(time);
         SimpleDateFormat format = new SimpleDateFormat(dateFormat, Locale.getDefault());
-        String timeConvert = format.format(d);
-        return timeConvert;
+        return format.format(d);
     }
 
     /**

@@ -68,13 +68,13 @@ class DetailWorkoutViewModel(var dataManager: DataManager) : ViewModel() {
 
     }
 
-    private fun reloadDataStatistic(conveterStatistic: Statistic) {
+    private fun reloadDataStatistic(statistic: Statistic) {
 
-        rxLoaderData.loaderListWorkoutFromStatics(conveterStatistic,
+        rxLoaderData.loaderListWorkoutFromStatics(statistic,
             object : RxLoaderData.ObserverRx<List<Workout>> {
-                override fun onResult(t: List<Workout>) {
-                    conveterStatistic.workoutList = t
-                    liveDataStatistic.value = conveterStatistic
+                override fun onResult(workouts: List<Workout>) {
+                    statistic.workoutList = workouts
+                    liveDataStatistic.value = statistic
                 }
             })
 

@@ -41,7 +41,7 @@ class MainActivityNew : BaseActivityBinding<ActivityMainNewBinding>(),
         activityComponent?.inject(this)
     }
 
-    var life = false
+    var isInForeground = false
     private var colorCurrent = R.color.tv_c1
     override fun init() {
         // Created here and removed in onDestroy after its observers for this activity are dropped.
@@ -163,8 +163,8 @@ class MainActivityNew : BaseActivityBinding<ActivityMainNewBinding>(),
 
     override fun onResume() {
         super.onResume()
-        // life is true from onStart until onPause or onStop.
-        life = true
+        // isInForeground is true from onStart until onPause or onStop.
+        isInForeground = true
         InApp.get()?.setActivityCurrent(this)
         LogEventsScreen.mainScreen()
 
@@ -194,18 +194,18 @@ class MainActivityNew : BaseActivityBinding<ActivityMainNewBinding>(),
     }
 
     override fun onStart() {
-        life = true
+        isInForeground = true
         super.onStart()
     }
 
     override fun onPause() {
-        life = false
+        isInForeground = false
         super.onPause()
     }
 
 
     override fun onStop() {
-        life = false
+        isInForeground = false
         super.onStop()
     }
 

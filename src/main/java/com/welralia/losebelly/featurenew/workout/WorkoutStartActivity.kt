@@ -79,7 +79,7 @@ class WorkoutStartActivity : BaseActivityBinding<ActivityWorkoutStartBinding>(),
         window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
         layoutBinding?.viewmodel = WorkoutStartViewModel()
         layoutBinding?.viewmodel?.apply {
-            liveDataStatistic.observe(this@WorkoutStartActivity, Observer {
+            liveDataWorkouts.observe(this@WorkoutStartActivity, Observer {
                 layoutBinding?.prepareView?.observerPrepareView = this@WorkoutStartActivity
                 // The label is one-based. For example, position 2 of a 10-item list shows "3/10".
                 layoutBinding?.prepareView?.loader(
@@ -120,8 +120,7 @@ class WorkoutStartActivity : BaseActivityBinding<ActivityWorkoutStartBinding>(),
     override fun onPause() {
         super.onPause()
         layoutBinding?.prepareView?.stopTimer()
-        // false here against true in onDestroy: a pause only halts the exercise, while destruction
-        // stops it for good.
+        // false marks a user pause; in onDestroy destroyView() ends the countdown.
         layoutBinding?.workoutRunning?.stop(false)
         layoutBinding?.workoutRested?.pause()
     }
@@ -161,7 +160,7 @@ class WorkoutStartActivity : BaseActivityBinding<ActivityWorkoutStartBinding>(),
         layoutBinding?.prepareView?.visibility = View.GONE
         layoutBinding?.workoutRunning?.visibility = View.VISIBLE
         layoutBinding?.viewmodel?.apply {
-            liveDataStatistic.value?.let {
+            liveDataWorkouts.value?.let {
                 layoutBinding?.workoutRunning?.loader(
                     it,
                     position
@@ -171,7 +170,7 @@ class WorkoutStartActivity : BaseActivityBinding<ActivityWorkoutStartBinding>(),
 
     }
 
-    override fun prepareChangeTimer(progress: Int) {
+    override fun prepareChangeTimer(secondsLeft: Int) {
         // Audio is on unless the user has turned it off.
         val audio = Hawk.get<Boolean>("KEY_AUDIO", true)
         if (!audio!!)
@@ -182,12 +181,12 @@ class WorkoutStartActivity : BaseActivityBinding<ActivityWorkoutStartBinding>(),
             return
         }
         // Zero is never spoken, so only 3, 2 and 1 are heard.
-        if (progress == 0) {
+        if (secondsLeft == 0) {
             return
         }
         // Count down the last seconds aloud
-        if (progress <= 3) {
-            Speech.get()?.say(progress.toString())
+        if (secondsLeft <= 3) {
+            Speech.get()?.say(secondsLeft.toString())
         }
 
     }
@@ -195,8 +194,6 @@ class WorkoutStartActivity : BaseActivityBinding<ActivityWorkoutStartBinding>(),
     override fun runningComplete(workout: Workout, isWorkoutLast: Boolean) {
         val roomWorkout = WorkoutRoom()
         val date = Date()
-        val calendar = Calendar.getInstance()
-        date.time = calendar.timeInMillis
         roomWorkout.date = SimpleDateFormat("dd_MM_yyyy").format(date)
         roomWorkout.dataJson = Gson().toJson(workout)
         roomWorkout.time = Calendar.getInstance().timeInMillis
@@ -224,8 +221,7 @@ class WorkoutStartActivity : BaseActivityBinding<ActivityWorkoutStartBinding>(),
     private fun nextFromComplete() {
         layoutBinding?.apply {
             // The views are switched only when autoNextWorkout has moved to the next exercise.
-            val autoNextWorkout = autoNextWorkout(this)
-            if (autoNextWorkout) {
+            if (autoNextWorkout(this)) {
                 workoutRunning.visibility = View.GONE
                 workoutRunning.resetProgress()
                 workoutRested.visibility = View.VISIBLE
@@ -251,7 +247,7 @@ class WorkoutStartActivity : BaseActivityBinding<ActivityWorkoutStartBinding>(),
         layoutBinding?.apply {
             viewmodel?.let {
                 val position = it.position
-                val size = viewmodel?.liveDataStatistic?.value?.size
+                val size = viewmodel?.liveDataWorkouts?.value?.size
                 // Nothing happens on the last exercise. Throws if the list has not loaded yet.
                 if (position == size!! - 1) {
                     return
@@ -269,7 +265,7 @@ class WorkoutStartActivity : BaseActivityBinding<ActivityWorkoutStartBinding>(),
         layoutBinding?.workoutRested?.visibility = View.GONE
         layoutBinding?.workoutRunning?.visibility = View.VISIBLE
         layoutBinding?.viewmodel?.apply {
-            liveDataStatistic.value?.let {
+            liveDataWorkouts.value?.let {
                 layoutBinding?.workoutRunning?.loader(
                     it,
                     position
@@ -346,7 +342,7 @@ class WorkoutStartActivity : BaseActivityBinding<ActivityWorkoutStartBinding>(),
     private fun autoNextWorkout(binding: ActivityWorkoutStartBinding): Boolean {
         binding.apply {
             viewmodel?.apply {
-                liveDataStatistic.value?.apply {
+                liveDataWorkouts.value?.apply {
                     if (position == this.size - 1) {
                         GlobalScope.launch(Dispatchers.Main) {
                             var statisticComplete = true
@@ -397,9 +393,9 @@ class WorkoutStartActivity : BaseActivityBinding<ActivityWorkoutStartBinding>(),
                         }
                         return false
                     } else {
-                        val dayId = this[0]
+                        val firstWorkout = this[0]
 
-                        setDayDoing(dayId.dayId, dayId.levelId.toInt())
+                        setDayDoing(firstWorkout.dayId, firstWorkout.levelId.toInt())
                         // The rest view shows the next exercise before it starts.
                         position = position + 1
                         binding.workoutRested.loader(
@@ -418,7 +414,7 @@ class WorkoutStartActivity : BaseActivityBinding<ActivityWorkoutStartBinding>(),
     private fun nextWorkout(binding: ActivityWorkoutStartBinding) {
         binding.apply {
             viewmodel?.apply {
-                liveDataStatistic.value?.apply {
+                liveDataWorkouts.value?.apply {
                     position = position + 1
                     workoutRested.loader(
                         this[position],
@@ -433,7 +429,7 @@ class WorkoutStartActivity : BaseActivityBinding<ActivityWorkoutStartBinding>(),
     private fun backWorkout(binding: ActivityWorkoutStartBinding) {
         binding.apply {
             viewmodel?.apply {
-                liveDataStatistic.value?.apply {
+                liveDataWorkouts.value?.apply {
                     position = position - 1
                     workoutRested.loader(
                         this[position],
@@ -470,39 +466,39 @@ class WorkoutStartActivity : BaseActivityBinding<ActivityWorkoutStartBinding>(),
             // Days above 29 have no following day, so finishing one opens the congrats screen
             // instead of the summary.
             if (dayId < 30) {
-                val dayId1 = dayId + 1
+                val nextDayId = dayId + 1
                 val statisticCheckDayOff = dataManager.query().statisticDao
                     .queryBuilder()
-                    .where(StatisticDao.Properties.DayId.eq(dayId1), StatisticDao.Properties.LevelId.eq(levelId))
+                    .where(StatisticDao.Properties.DayId.eq(nextDayId), StatisticDao.Properties.LevelId.eq(levelId))
                     .unique()
                 if (statisticCheckDayOff.dayOff) {
                     // The next day is a rest day, so the one after it becomes current
-                    val dayOff = dayId + 2
-                    if (dayOff <= 30) {
+                    val dayAfterRest = dayId + 2
+                    if (dayAfterRest <= 30) {
                         LogUtil.logIJson(" abc 2")
-                        setDayDoing(dayOff, levelId)
+                        setDayDoing(dayAfterRest, levelId)
                     } else {
                         return@launch
                     }
 
                 } else {
-                    setDayDoing(dayId1, levelId)
+                    setDayDoing(nextDayId, levelId)
                     LogUtil.logIJson(" abc 1")
                 }
 
                 val count = listWorkoutComplete.size.toString()
                 var totalTime: Long = 0
                 var kcal: Long = 0
-                var dayId = "1"
+                var summaryDayId = "1"
                 for (workout in listWorkoutComplete) {
                     totalTime = totalTime + workout.time
                     kcal = kcal + workout.kcal
-                    dayId = workout.dayId.toString()
+                    summaryDayId = workout.dayId.toString()
 
                 }
                 interApp.show(this@WorkoutStartActivity) {
                     val workoutCompleteModel = WorkoutCompleteModel(
-                        dayId,
+                        summaryDayId,
                         count,
                         DateUtil.convertTotalTime(totalTime * 1000),
                         kcal.toString()
@@ -532,7 +528,7 @@ class WorkoutStartActivity : BaseActivityBinding<ActivityWorkoutStartBinding>(),
         val rxLoaderData = RxLoaderData.create(dataManager)
         GlobalScope.launch(Dispatchers.IO) {
             val statisticNew = rxLoaderData.loaderStaticsFrom(dayId.toInt(), levelId)
-            val statisticOld = rxLoaderData.loaderStaticsFromStatus(2, levelId)
+            val statisticOld = rxLoaderData.loaderStaticsFromStatus(Day.DAY_DOING, levelId)
 
             if (statisticNew == null) {
                 LogUtil.logIJson("setDayDoing 1")

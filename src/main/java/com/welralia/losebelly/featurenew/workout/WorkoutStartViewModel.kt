@@ -11,7 +11,7 @@ import com.welralia.losebelly.featurenew.detail.DetailWorkoutActivity
 
 class WorkoutStartViewModel : ViewModel() {
     var position: Int = 0
-    val liveDataStatistic: MutableLiveData<List<Workout>> = MutableLiveData()
+    val liveDataWorkouts: MutableLiveData<List<Workout>> = MutableLiveData()
     val workout: MutableLiveData<Workout> = MutableLiveData()
 
     fun loader(intent: Intent) {
@@ -21,15 +21,15 @@ class WorkoutStartViewModel : ViewModel() {
         // TextUtils.isEmpty is also true for null, so the json!! below cannot throw. A missing
         // extra and a failed parse both post null, not an empty list.
         if (TextUtils.isEmpty(json)) {
-            liveDataStatistic.value = null
+            liveDataWorkouts.value = null
             return
         }
 
         val listWorkout = WorkoutStartActivity.conveterListWorkout(json!!)
         if (listWorkout == null) {
-            liveDataStatistic.value = null
+            liveDataWorkouts.value = null
             return
         }
-        liveDataStatistic.value = listWorkout
+        liveDataWorkouts.value = listWorkout
     }
 }

@@ -45,9 +45,8 @@ public class DayExerciseDatabaseHelper {
      * A workout is returned only when both ids match.
      */
     public List<Workout> getListWorkout(long dayId, long levelId ){
-        List<Workout> workouts = dataManager.query().getWorkoutDao().queryBuilder().where(
+        return dataManager.query().getWorkoutDao().queryBuilder().where(
                 WorkoutDao.Properties.DayId.eq(dayId),
                 WorkoutDao.Properties.LevelId.eq(levelId)).list();
-        return workouts;
     }
 }

@@ -130,7 +130,7 @@ public class WorkoutPlayerTest {
 
     private int roomRows() {
         for (int i = 0; i < 20; i++) Seeded.idle();
-        List<WorkoutRoom> rows = Room.get().getGetListAllFile().getValue();
+        List<WorkoutRoom> rows = Room.get().getAllWorkouts().getValue();
         return rows == null ? 0 : rows.size();
     }
 

@@ -137,9 +137,9 @@ open class DetailAdapterBindable {
                             id, null
                         )
                     )
-                    val parseColor = Color.parseColor("#E1E1E1")
-                    timeLineView.setStartLineColor(parseColor, 0)
-                    timeLineView.setEndLineColor(parseColor, 0)
+                    val lineColor = Color.parseColor("#E1E1E1")
+                    timeLineView.setStartLineColor(lineColor, 0)
+                    timeLineView.setEndLineColor(lineColor, 0)
                 }
             }
         }

@@ -33,13 +33,13 @@ class RxView {
         // Holds the subscription so that onSuccess can dispose of it once the adapter is attached.
         val reference: AtomicReference<Disposable> = AtomicReference()
 
-        val single = if (fragmetType == FragmetType.WORKOUT) {
+        val adapterSource = if (fragmetType == FragmetType.WORKOUT) {
             singleRxViewPagerWorkout(fragmentManager)
         } else singleRxViewPagerMain(fragmentManager)
 
         // The adapter and its fragments are built on an io thread, but the pager is set on the
         // main thread as views require.
-        single
+        adapterSource
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : MaybeObserver<FragmentAdapter> {

@@ -194,8 +194,7 @@ public class BMIView extends View {
         paint = new Paint();
         paint.setAntiAlias(true);
         paint.setColor(Color.parseColor(getxCoordinateColor()));
-        Typeface font = Typeface.DEFAULT; // 字体
-        paint.setTypeface(font);
+        paint.setTypeface(Typeface.DEFAULT); // 字体
         paint.setTextSize(getxCoordinateSize());
 
         statePaint = new Paint();
@@ -209,7 +208,7 @@ public class BMIView extends View {
         rulerPaint.setTextSize(getRulerValueTextSize());
 
         measuredHeight = textPaint.getFontSpacing() - textPaint.descent();
-        float torw = measuredHeight + textPaint.descent();//the title's height
+        float titleHeight = measuredHeight + textPaint.descent();//the title's height
         measuredHeight += textPaint.descent() + barPixelHeight; // the bar's height
         measuredHeight += paint.getFontSpacing();//the xCoord's height
         measuredHeight += paint.descent() + statePaint.getFontSpacing() + statePaint.descent(); // 加 标签高度
@@ -218,9 +217,9 @@ public class BMIView extends View {
                 + rulerPaint.getFontSpacing() - rulerPaint.descent();
         // Adds top space only when the ruler and its label above the bar are taller than the title
         // row, so the label isn't clipped.
-        if(rulerH>torw){
-            measuredHeight += (rulerH - torw); //标尺高度超过标题时
-            drawY += (rulerH - torw);
+        if(rulerH>titleHeight){
+            measuredHeight += (rulerH - titleHeight); //标尺高度超过标题时
+            drawY += (rulerH - titleHeight);
         }
         startY=drawY;
     }
@@ -233,17 +232,17 @@ public class BMIView extends View {
             // Uses the unrounded bmi: everything below 16 (even below 15) is state 0, and
             // everything from 35 (even above 40) is state 5.
             if (bmi < range[1]) {
-                stateIndex = 0; //"Underweight"
+                stateIndex = 0; //"Very underweight"
             } else if (bmi < range[2]) {
-                stateIndex = 1; //mild thinness
+                stateIndex = 1; //"Underweight"
             } else if (bmi < range[3]) {
-                stateIndex = 2; //"normal range"
+                stateIndex = 2; //"Healthy weight"
             } else if (bmi < range[4]) {
-                stateIndex = 3; //"Obesity Front"
+                stateIndex = 3; //"Overweight"
             } else if (bmi < range[5]) {
-                stateIndex = 4; //"Class I obesity"
+                stateIndex = 4; //"Moderately obese"
             } else  {
-                stateIndex = 5; //"Class II obesity"
+                stateIndex = 5; //"Very obese"
             }
             // Safe to call off the UI thread; layout is not redone, only a redraw.
             postInvalidate();

@@ -16,7 +16,7 @@ class DialogPause(activity: Activity?) : BaseDialog<DialogPauseBinding>() {
     }
 
     override fun context(): Context? {
-        return this.activity as Context?
+        return this.activity
     }
 
     override fun initView() {

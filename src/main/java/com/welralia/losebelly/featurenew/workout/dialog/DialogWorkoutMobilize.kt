@@ -16,7 +16,7 @@ class DialogWorkoutMobilize(context: Activity?) : BaseDialog<DialogWorkoutMobili
     var context: Activity? = null
 
     override fun context(): Context? {
-        return context as Context?
+        return context
     }
 
     init {

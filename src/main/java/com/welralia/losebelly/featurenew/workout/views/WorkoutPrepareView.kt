@@ -30,7 +30,7 @@ class WorkoutPrepareView(context: Context, attrs: AttributeSet?) : FrameLayout(c
     private var handlerler: Handler? = null
     private var isRunnable = true
     private var tickProgress = 100
-    private var speech = false
+    private var speechDone = false
     private var removeView = false
     private var isComplete = false
 
@@ -100,7 +100,7 @@ class WorkoutPrepareView(context: Context, attrs: AttributeSet?) : FrameLayout(c
         Speech.get()
                 .say(message, object : TextToSpeechCallback {
                     override fun onStart() {
-                        speech = false
+                        speechDone = false
                     }
 
                     // Starts the countdown once speech ends, unless the view was destroyed or
@@ -109,7 +109,7 @@ class WorkoutPrepareView(context: Context, attrs: AttributeSet?) : FrameLayout(c
                         if (removeView) {
                             return
                         }
-                        speech = true
+                        speechDone = true
                         if (!isRunnable) {
                             return
                         }
@@ -122,7 +122,7 @@ class WorkoutPrepareView(context: Context, attrs: AttributeSet?) : FrameLayout(c
                         if (removeView) {
                             return
                         }
-                        speech = true
+                        speechDone = true
                         if (!isRunnable) {
                             return
                         }
@@ -138,7 +138,7 @@ class WorkoutPrepareView(context: Context, attrs: AttributeSet?) : FrameLayout(c
         // At 100 no tick has run yet: the countdown starts here only if a speech callback already
         // fired, otherwise that callback starts it.
         if (tickProgress == 100) {
-            if (speech) {
+            if (speechDone) {
                 handlerler?.postDelayed(runnable, 0L)
             }
         } else {
@@ -234,7 +234,7 @@ class WorkoutPrepareView(context: Context, attrs: AttributeSet?) : FrameLayout(c
     }
 
     interface ObserverPrepareView {
-        fun prepareChangeTimer(progress: Int)
+        fun prepareChangeTimer(secondsLeft: Int)
         fun prepareComplete()
         fun prepareBack()
     }

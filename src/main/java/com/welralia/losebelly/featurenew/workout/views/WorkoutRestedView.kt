@@ -29,7 +29,7 @@ import java.util.TimeZone
 class WorkoutRestedView(context: Context, attrs: AttributeSet?) : FrameLayout(context, attrs), KeyEvents {
     private var handlerler: Handler? = null
     private var binding: WorkoutRestedLayoutBinding? = null
-    private var isResume = false
+    private var isPaused = false
     var activity: Activity? = null
     var observerRested: ObserverRested? = null
     private var isRunning = false
@@ -80,9 +80,9 @@ class WorkoutRestedView(context: Context, attrs: AttributeSet?) : FrameLayout(co
             stop()
             activity?.let {
                 isShowDialogDetails = true
-                val dialogd = DetailWorkoutDialog.create(it, Arrays.asList(binding?.workout), 0, false)
-                dialogd.showDialog()
-                listenCancelDialog(dialogd)
+                val dialog = DetailWorkoutDialog.create(it, Arrays.asList(binding?.workout), 0, false)
+                dialog.showDialog()
+                listenCancelDialog(dialog)
             }
         }
         binding?.btSkip?.setOnClickListener { view ->
@@ -153,7 +153,7 @@ class WorkoutRestedView(context: Context, attrs: AttributeSet?) : FrameLayout(co
     }
 
     fun pause() {
-        isResume = true
+        isPaused = true
         stop()
     }
 
@@ -171,8 +171,8 @@ class WorkoutRestedView(context: Context, attrs: AttributeSet?) : FrameLayout(co
     fun resume() {
         // Restarts only if paused mid-countdown with no details dialog open; that dialog's cancel
         // listener restarts the timer instead.
-        if (isResume && isRunning && !isShowDialogDetails) {
-            isResume = false
+        if (isPaused && isRunning && !isShowDialogDetails) {
+            isPaused = false
             play()
         }
     }

@@ -57,7 +57,7 @@ class WorkoutRunningView(context: Context, attributeSet: AttributeSet?) :
     private var listWorkout: List<Workout> = ArrayList()
     private var position = 0
     private var workoutTime: Int = 0
-    private var workoutTimeCurrent: Int = 0
+    private var workoutTimeTotal: Int = 0
     private var removeView = false
     private val handlerWorkout = Handler(Looper.getMainLooper())
     /**
@@ -99,7 +99,7 @@ class WorkoutRunningView(context: Context, attributeSet: AttributeSet?) :
             // The second argument is the elapsed seconds: total 30 with 12 remaining draws 18 of
             // 30.
             bindingView?.seekBarWorkoutTime?.drawView(
-                workoutTimeCurrent, workoutTimeCurrent - workoutTime
+                workoutTimeTotal, workoutTimeTotal - workoutTime
             )
             bindingView?.tvDuration?.text = formatTime()
             startDelay()
@@ -256,8 +256,8 @@ class WorkoutRunningView(context: Context, attributeSet: AttributeSet?) :
 
         isRunningWorkout = true
         workoutTime = listWorkout[position].time.toInt()
-        // workoutTimeCurrent stays at the exercise's total and is the seek bar's full length.
-        workoutTimeCurrent = listWorkout[position].time.toInt()
+        // workoutTimeTotal stays at the exercise's total and is the seek bar's full length.
+        workoutTimeTotal = listWorkout[position].time.toInt()
         bindingView?.tvDuration?.text = formatTime()
         startDelay()
     }
@@ -322,8 +322,7 @@ class WorkoutRunningView(context: Context, attributeSet: AttributeSet?) :
         // The seconds are formatted as a millisecond offset: 75 gives 75000 ms, shown as "01:15";
         // minutes wrap after an hour.
         val time: Int = workoutTime * 1000
-        val result = formatter.format(time)
-        return result
+        return formatter.format(time)
     }
 
     private fun loadAdsNative(binding: WorkoutRunningBinding) {

@@ -61,9 +61,9 @@ class ExerciseFragment : BaseFragmentBinding<ExerciseFragmentBinding>() {
         handler = Handler(Looper.getMainLooper())
         EventBus.getDefault().register(this)
         arguments?.let {
-            val string = it.getString(LEVELID)
-            levelId = if (string != null) {
-                string.toInt()
+            val levelIdText = it.getString(LEVELID)
+            levelId = if (levelIdText != null) {
+                levelIdText.toInt()
             } else 0
         }
 
@@ -71,19 +71,19 @@ class ExerciseFragment : BaseFragmentBinding<ExerciseFragmentBinding>() {
             it.viewTreeObserver?.apply {
                 // Logs which third of the content (top, center, bottom) the user has scrolled to
                 addOnScrollChangedListener {
-                    // Example: child bottom 3000 and viewport 1000 give s = 1000 and
+                    // Example: child bottom 3000 and viewport 1000 give third = 1000 and
                     // bottomPosition = 2000 - scrollY. scrollY 0 logs Top, 1000 logs Center, 1500
                     // logs Bottom, and 2000 (end reached) logs nothing. This runs on every scroll
                     // change, so the same third is logged repeatedly.
                     val bottomView = it.getChildAt(it.childCount - 1)
                     val bottomPosition = bottomView.bottom - (it.height + it.scrollY)
-                    val s = bottomView.bottom / 3
+                    val third = bottomView.bottom / 3
 
-                    if (bottomPosition <= bottomView.bottom && bottomPosition >= bottomView.bottom - s) {
+                    if (bottomPosition <= bottomView.bottom && bottomPosition >= bottomView.bottom - third) {
                         LogEvents.trainingScroll("Top",levelId)
-                    } else if (bottomPosition < bottomView.bottom - s && bottomPosition >= bottomView.bottom - 2 * s) {
+                    } else if (bottomPosition < bottomView.bottom - third && bottomPosition >= bottomView.bottom - 2 * third) {
                         LogEvents.trainingScroll("Center",levelId)
-                    } else if (bottomPosition < bottomView.bottom - 2 * s && bottomPosition > 0) {
+                    } else if (bottomPosition < bottomView.bottom - 2 * third && bottomPosition > 0) {
                         LogEvents.trainingScroll("Bottom",levelId)
                     }
                 }
