@@ -67,7 +67,8 @@ public class DataSync implements LifecycleObserver {
                     if (statistic.getFinishDate().isEmpty()) {
                         Calendar dayEnd = (Calendar) calendar.clone();
                         dayEnd.add(Calendar.DAY_OF_YEAR, +1);
-                        // A day with kcal recorded but no finish date is in progress until the day ends.
+                        // A day with kcal recorded but no finish date is in progress until the day
+                        // ends.
                         if (statistic.getTotalKcal() > 0 && dayEnd.getTimeInMillis() >= now) {
                             statistic.setStatus(Day.DAY_DOING);
                         } else {

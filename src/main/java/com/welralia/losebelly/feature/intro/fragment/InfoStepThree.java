@@ -54,7 +54,7 @@ public class InfoStepThree extends BaseFragment {
     private String[] hours;
     private String[] minutes;
     private boolean[] daysSelected = {false, false, false, false, false, false, false};
-    private boolean showTrackedInInit;
+    private boolean showTracked;
 
     /**
      * Toggles only the box whose id matches the tapped view, flipping its icon, label colour and
@@ -85,7 +85,7 @@ public class InfoStepThree extends BaseFragment {
     @Override
     protected void init() {
         analyticsManager.trackEvent(ManagerEvent.startInfor3Show());
-        showTrackedInInit = true;
+        showTracked = true;
         initData();
         initTime();
     }
@@ -98,10 +98,10 @@ public class InfoStepThree extends BaseFragment {
     @Override
     public void onResume() {
         super.onResume();
-        if (!showTrackedInInit) {
+        if (!showTracked) {
             analyticsManager.trackEvent(ManagerEvent.startInfor3Show());
         }
-        showTrackedInInit = false;
+        showTracked = false;
     }
 
     /**

@@ -31,8 +31,8 @@ public class EvolutionAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     private ArrayList<Evolution> arrEvolution;
     private Context context;
     /**
-     * True while the list holds only the placeholder inserted by addPlaceholderIfEmpty(). While it is
-     * true, every position uses the add layout.
+     * True while the list holds only the placeholder inserted by addPlaceholderIfEmpty(). While it
+     * is true, every position uses the add layout.
      */
     private boolean isEmpty;
 
