@@ -24,6 +24,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.orhanobut.hawk.Hawk;
 import com.welralia.losebelly.feature.intro.IntroActivity;
 import com.welralia.losebelly.feature.profile.profile.EditProfileActivity;
 import com.welralia.losebelly.feature.setting.SettingActivity;
@@ -138,7 +139,7 @@ public class ScreenWalkTest {
         tap(main.findViewById(R.id.ll_layout_meal));
         assertEquals(2, tabs.getCurrentItem());
         tap(main.findViewById(R.id.bg_like));
-        assertEquals("like", com.orhanobut.hawk.Hawk.get("MEAL_IS", ""));
+        assertEquals("like", Hawk.get("MEAL_IS", ""));
 
         // training: a day's detail, an exercise's dialog, then the player and its pause
         tap(main.findViewById(R.id.ll_layout_training));
