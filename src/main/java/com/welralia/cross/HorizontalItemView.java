@@ -10,8 +10,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * A horizontal list that stores its scroll offset, in pixels, in the first ItemAdapter it was
- * given (setItemAdapter keeps only that one) once scrolling stops.
+ * A horizontal list that stores its scroll offset, in pixels, in the ItemAdapter it shows once
+ * scrolling stops.
  */
 public class HorizontalItemView extends RelativeLayout {
 
@@ -69,11 +69,9 @@ public class HorizontalItemView extends RelativeLayout {
     }
 
     public void setItemAdapter(ItemAdapter adapter) {
-        if (this.adapter == null) {
-            this.adapter = adapter;
-        }
+        this.adapter = adapter;
         recyclerView.setAdapter(adapter);
-        // The first call needs a non-null adapter; otherwise this.adapter is still null here.
+        // The adapter must be non-null.
         recyclerView.scrollBy(this.adapter.getLastScrollOffset(), 0);
     }
 }

@@ -8,11 +8,14 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
 import com.welralia.cross.CrossListActivity;
+import com.welralia.cross.HorizontalItemView;
+import com.welralia.cross.ItemAdapter;
 import com.welralia.losebelly.R;
 import com.welralia.losebelly.Seeded;
 import com.welralia.losebelly.database.Workout;
@@ -38,6 +41,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 /** The screens of older versions open through their declared intents, with their layouts. */
@@ -97,5 +102,37 @@ public class OldScreensTest {
         RecyclerView list = activity.findViewById(R.id.rcv_cross);
         assertNotNull(list.getAdapter());
         assertEquals(1, list.getAdapter().getItemCount());
+    }
+
+    /** A done day's detail offers Complete: it reads its own day's progress, not the next day's. */
+    @Test
+    public void dayDetailReadsItsOwnDaysProgress() {
+        WorkoutDao workoutDao = Seeded.app().getAppComponent().getDataManager().query().getWorkoutDao();
+        for (Workout workout : workoutDao.queryBuilder()
+                .where(WorkoutDao.Properties.DayId.eq(3), WorkoutDao.Properties.LevelId.eq(1)).list()) {
+            workout.setComplete(1);
+            workoutDao.update(workout);
+        }
+        Activity activity = open(intent(DayExerciseActivity.class).putExtra("KEY_LEVEL_SELECTED", 1).putExtra("Day_NUMBER", 3));
+        assertEquals(activity.getString(R.string.complete),
+                ((TextView) activity.findViewById(R.id.txtStart)).getText().toString());
+    }
+
+    /** A strip rebound to another app's screenshots keeps its scroll offset in that app's adapter. */
+    @Test
+    public void reboundStripSavesItsOffsetToTheAppItShows() {
+        Activity activity = open(intent(CrossListActivity.class));
+        HorizontalItemView strip = new HorizontalItemView(activity);
+        ItemAdapter first = new ItemAdapter(activity, "cross/com.example.placeholder/",
+                new ArrayList<>(Collections.nCopies(20, "screen_1.png")));
+        ItemAdapter second = new ItemAdapter(activity, "cross/com.example.placeholder/",
+                new ArrayList<>(Collections.nCopies(20, "screen_1.png")));
+        strip.setItemAdapter(first);
+        strip.setItemAdapter(second);
+        activity.addContentView(strip, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 400));
+        Seeded.idle();
+        ((RecyclerView) strip.getChildAt(0)).smoothScrollBy(300, 0);
+        Seeded.waitFor(() -> second.getLastScrollOffset() > 0);
+        assertEquals(0, first.getLastScrollOffset());
     }
 }

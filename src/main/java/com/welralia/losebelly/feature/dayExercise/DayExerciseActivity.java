@@ -151,14 +151,13 @@ public class DayExerciseActivity extends BaseActivity implements ExerciseListene
             moveCongratsActivity(session);
         } else if (requestCode == 2 && resultCode == RESULT_OK && data != null) {
             lastWorkoutList = presenter.getLastWorkOutList(levelId);
-            // Day 30 reads entry 29 and every other day reads entry dayId, so days 29 and 30 share
-            // entry 29. The list needs at least 30 entries.
+            // Each day reads its own entry, dayId - 1, as the list starts at day 1.
             if (dayId == 30) {
                 lastpositionDay = lastWorkoutList.get(dayId - 1).getLastDay();
                 lastPositionNight = lastWorkoutList.get(dayId - 1).getLastNight();
             } else {
-                lastPositionNight = lastWorkoutList.get(dayId).getLastNight();
-                lastpositionDay = lastWorkoutList.get(dayId).getLastDay();
+                lastPositionNight = lastWorkoutList.get(dayId - 1).getLastNight();
+                lastpositionDay = lastWorkoutList.get(dayId - 1).getLastDay();
             }
 
             // A value of 0, which is also the default when the extra is missing, offers the night
@@ -201,14 +200,13 @@ public class DayExerciseActivity extends BaseActivity implements ExerciseListene
             break;
             case R.id.txtStart: {
                 lastWorkoutList = presenter.getLastWorkOutList(levelId);
-                // Uses the same index rule as onActivityResult: entry 29 for day 30, otherwise
-                // entry dayId.
+                // Uses the same index rule as onActivityResult: entry dayId - 1.
                 if (dayId == 30) {
                     lastpositionDay = lastWorkoutList.get(dayId - 1).getLastDay();
                     lastPositionNight = lastWorkoutList.get(dayId - 1).getLastNight();
                 } else {
-                    lastpositionDay = lastWorkoutList.get(dayId).getLastDay();
-                    lastPositionNight = lastWorkoutList.get(dayId).getLastNight();
+                    lastpositionDay = lastWorkoutList.get(dayId - 1).getLastDay();
+                    lastPositionNight = lastWorkoutList.get(dayId - 1).getLastNight();
                 }
                 // When the current session counts as done, the dialog offers the other one:
                 // completeDay 2 leads to night and 1 leads to day. Otherwise the workout opens.
@@ -262,8 +260,8 @@ public class DayExerciseActivity extends BaseActivity implements ExerciseListene
 
     private void upgradeStartButton() {
         lastWorkoutList = presenter.getLastWorkOutList(levelId);
-        // Same index rule as elsewhere: day 30 maps to entry 29.
-        int day = dayId == 30 ? dayId - 1 : dayId;
+        // Same index rule as elsewhere: day N maps to entry N - 1.
+        int day = dayId - 1;
         int last_position_day = lastWorkoutList.get(day).getLastDay();
         int last_position_night = lastWorkoutList.get(day).getLastNight();
         if (!isNight) {
@@ -386,8 +384,8 @@ public class DayExerciseActivity extends BaseActivity implements ExerciseListene
             lastpositionDay = lastWorkoutList.get(dayId - 1).getLastDay();
             lastPositionNight = lastWorkoutList.get(dayId - 1).getLastNight();
         } else {
-            lastpositionDay = lastWorkoutList.get(dayId).getLastDay();
-            lastPositionNight = lastWorkoutList.get(dayId).getLastNight();
+            lastpositionDay = lastWorkoutList.get(dayId - 1).getLastDay();
+            lastPositionNight = lastWorkoutList.get(dayId - 1).getLastNight();
         }
         // Both counts come from the same query with the same arguments, so they are always equal.
         numberWorkDay = presenter.queryTotalWorkoutForSession(dayId, levelId);

@@ -161,7 +161,10 @@ public class IntroTest {
         assertTrue(HawkHelper.isDataInforEmpty());
     }
 
-    /** After a switch to lbs/inch the edit dialog takes inches: converted to cm and held to the limit. */
+    /**
+     * After a switch to lbs/inch the edit dialog takes inches: converted to cm and held to the
+     * limit; weight steps on in pounds past the kilogram limit's number.
+     */
     @Test
     public void editDialogAfterUnitSwitchConvertsAndLimitsInches() {
         IntroActivity activity = open();
@@ -178,13 +181,17 @@ public class IntroTest {
         enterInDialog("70");
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
         assertEquals("70 inch", text(activity, R.id.txt_height));
+        click(activity.findViewById(R.id.txt_weight));
+        enterInDialog("500");
+        click(activity.findViewById(R.id.btn_add_weight));
+        assertEquals("501 lbs", text(activity, R.id.txt_weight));
 
         click(activity.findViewById(R.id.layoutNext));
         click(activity.findViewById(R.id.layoutNext));
         Personal personal = personalDao.queryBuilder().unique();
         assertNotNull(personal);
         assertEquals(177.8f, personal.getHeight(), 0.01f);
-        assertEquals(60f, personal.getWeight(), 0.001f);
+        assertEquals(227.25f, personal.getWeight(), 0.01f);
         assertEquals(1, (int) Hawk.get("KEY_MEASUREMENT_UNIT", -1));
     }
 }
